@@ -466,7 +466,7 @@ public class ServiceOfCom extends Service {
 			System.out.println("BUG sRunnable thread:" + tid);
 			Thread.currentThread().setName("sThread");
 
-			while (true) {
+			while (Thread.currentThread() == sThread) {
 
 				if (DataStruct.isConnecting) {
 					System.out.println(" =-=");
@@ -577,7 +577,7 @@ public class ServiceOfCom extends Service {
 			System.out.println("BUG rRunnable thread:" + tid);
 			Thread.currentThread().setName("rThread");
 
-			while (true) {
+			while (Thread.currentThread() == rThread) {
 
 				switch (MacCfg.COMMUNICATION_MODE) {
 					case 0 :// WIFI
@@ -1711,6 +1711,15 @@ public class ServiceOfCom extends Service {
 				switch (msg.what) {
 					case WHAT_IS_Opt_ConnectDevice :
 						int comMode = msg.arg1;
+						if (comMode == Arg_ConnectStateBtn_OFF) {// 手动断开
+							DataStruct.ManualConnecting = true;
+							MacCfg.USBConnected = false;
+							messageHandler.sendEmptyMessage(WHAT_IS_CONNECT_ERROR);
+						} else if (MacCfg.COMMUNICATION_MODE == 0) {
+							WIFI_LinkButtonCmd();
+						} else if (MacCfg.COMMUNICATION_MODE == 3) {
+							USBHost_LinkButtonCmd();
+						}
 						break;
 					default :
 						break;
@@ -1723,6 +1732,7 @@ public class ServiceOfCom extends Service {
 	private void initService() {
 		mContext = this.getApplicationContext();
 		rThread = new Thread(rRunnable);
+		rThread.start();
 		sThread = new Thread(sRunnable);
 		sThread.start();
 		tThread = new Thread(tRunnable);

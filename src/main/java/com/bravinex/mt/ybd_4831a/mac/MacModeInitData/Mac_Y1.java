@@ -1,0 +1,21 @@
+package com.bravinex.mt.ybd_4831a.mac.MacModeInitData;
+
+/**
+ * Y1 的初始数据：没有自己的数据，与 Mac_YBD_NDS460 相同
+ */
+public class Mac_Y1 {
+    public static final int[] Y1_inputs_init_data = Mac_YBD_NDS460.YBD_NDS460_inputs_init_data;
+    public static final int[] Y1_Input_init_data = Mac_YBD_NDS460.YBD_NDS460_Input_init_data;
+    public static final int[] Y1_Output1_init_data = Mac_YBD_NDS460.YBD_NDS460_Output1_init_data;
+    public static final int[] Y1_Output2_init_data = Mac_YBD_NDS460.YBD_NDS460_Output2_init_data;
+    public static final int[] Y1_Output3_init_data = Mac_YBD_NDS460.YBD_NDS460_Output3_init_data;
+    public static final int[] Y1_Output4_init_data = Mac_YBD_NDS460.YBD_NDS460_Output4_init_data;
+    public static final int[] Y1_Output5_init_data = Mac_YBD_NDS460.YBD_NDS460_Output5_init_data;
+    public static final int[] Y1_Output6_init_data = Mac_YBD_NDS460.YBD_NDS460_Output6_init_data;
+    public static final int[] Y1_Output7_init_data = Mac_YBD_NDS460.YBD_NDS460_Output7_init_data;
+    public static final int[] Y1_Output8_init_data = Mac_YBD_NDS460.YBD_NDS460_Output8_init_data;
+    public static final int[] Y1_Output9_init_data = Mac_YBD_NDS460.YBD_NDS460_Output9_init_data;
+    public static final int[] Y1_Output10_init_data = Mac_YBD_NDS460.YBD_NDS460_Output10_init_data;
+    public static final int[] Y1_Output11_init_data = Mac_YBD_NDS460.YBD_NDS460_Output11_init_data;
+    public static final int[] Y1_Output12_init_data = Mac_YBD_NDS460.YBD_NDS460_Output12_init_data;
+}
