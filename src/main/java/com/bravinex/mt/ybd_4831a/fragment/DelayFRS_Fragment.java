@@ -404,6 +404,20 @@ public class DelayFRS_Fragment extends Fragment {
 	}
 	
 	
+	/**
+	 * Sets the bars to the current model's maximum, then shows the data. Does nothing before the
+	 * view is created.
+	 */
+	public void InitLoadPageUI(){
+		if(Btn_Unit_CM == null){
+			return;
+		}
+		for (int i = 0; i < DataStruct.CurMacMode.Out.OUT_CH_MAX_USE; i++) {
+			v_delayItem[i].SB.setProgressMax(DataStruct.CurMacMode.Delay.MAX);
+		}
+		FlashPageUI();
+	}
+
 	public void FlashChannelUI(){
 
 	}

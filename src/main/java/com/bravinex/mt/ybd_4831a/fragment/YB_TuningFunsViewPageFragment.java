@@ -66,7 +66,7 @@ public class YB_TuningFunsViewPageFragment extends Fragment {
     private YB_Tuning_Base_Fragment Base_Fragment;//0
     private YB_Tuning_Sound_Fragment Sound_Fragment;//1
     private YB_Tuning_Sub_Fragment Sub_Fragment;//2
-    private DelayAuto_Fragment SPKDelay_Fragment;//1
+    private DelayFRS_Fragment SPKDelay_Fragment;//1
 
     private String javast = "YB_TuningFunsViewPageFragment";
 
@@ -270,7 +270,7 @@ public class YB_TuningFunsViewPageFragment extends Fragment {
         Base_Fragment = new YB_Tuning_Base_Fragment();
         Sound_Fragment = new YB_Tuning_Sound_Fragment();
         Sub_Fragment = new YB_Tuning_Sub_Fragment();
-        SPKDelay_Fragment = new DelayAuto_Fragment();
+        SPKDelay_Fragment = new DelayFRS_Fragment();
         contentPager = (MVP_ViewPage) view.findViewById(R.id.toning_vPager);
         // Swiping is turned off, so pages change only through the tab buttons or setCurrentItem.
         contentPager.setNoScroll(true);
@@ -342,6 +342,7 @@ public class YB_TuningFunsViewPageFragment extends Fragment {
                     public void onClick(int position, String date) {
                         switch (position) {
                             case 1:
+                                showLinkFRL_CPYDialog();
                                 break;
                             case 2:
                                 SEFFShare_DialogFragment mSEFFShareDialog = new SEFFShare_DialogFragment();
@@ -509,7 +510,7 @@ public class YB_TuningFunsViewPageFragment extends Fragment {
                 FlashFunsViewPage();
                 setLinkStateDefault();
             } else if (msg.equals("BoardCast_FlashUI_DeviceVersionsErr")) {
-                final String des = getResources().getString(R.string.device) + ":" + DataStruct.DeviceVerString + "\n"
+                final String des = getResources().getString(R.string.device) + ":" + MacCfg.DeviceVerString + "\n"
                         + getResources().getString(R.string.apps) + ":APBD-IV1.05\n"
                         + getResources().getString(R.string.version_error);
                 ToastMsg(des);

@@ -1,8 +1,14 @@
 package com.bravinex.mt.ybd_4831a.operation;
 
 import android.content.Context;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
 import android.media.AudioManager;
+import android.net.Uri;
 
+import com.bravinex.mt.ybd_4831a.R;
 import com.bravinex.mt.ybd_4831a.datastruct.DataStruct;
 import com.bravinex.mt.ybd_4831a.datastruct.DataStruct.DeviceData;
 import com.bravinex.mt.ybd_4831a.datastruct.DataStruct.OutputData;
@@ -12,8 +18,11 @@ import com.bravinex.mt.ybd_4831a.datastruct.MacCfg;
 import com.bravinex.mt.ybd_4831a.mac.MacModeInit;
 import com.bravinex.mt.ybd_4831a.service.ServiceOfCom;
 
+import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.io.File;
 import java.util.Arrays;
 
 /**
@@ -28,6 +37,7 @@ public class DataOptUtil {
 
     public static void InitApp(Context context) {
         MacModeInit.initMacModeAllArt(context);
+        readSavedSettings(context);
     }
 
     /**
@@ -217,53 +227,307 @@ public class DataOptUtil {
      * 音效文件与保存的设置
      *************************************************************************/
 
+    // 应用的设置数据库（上次连接的设备、包头）
+    private static SQLiteOpenHelper settingsHelper;
+
     public static void saveBluetoothInfo(Context context) {
+        saveSetting(context, "BT_CUR_ConnectedName", MacCfg.BT_CUR_ConnectedName);
+        saveSetting(context, "BT_CUR_ConnectedID", MacCfg.BT_CUR_ConnectedID);
     }
 
     public static void saveHEAD_DATA(Context context) {
+        saveSetting(context, "HEAD_DATA", String.valueOf(MacCfg.HEAD_DATA));
     }
 
-    public static void ExitDatabases() {
+    public static synchronized void ExitDatabases() {
+        if (settingsHelper != null) {
+            settingsHelper.close();
+            settingsHelper = null;
+        }
     }
 
+    /**
+     * 读取设备的全部分组（音乐记录与各输出记录），ServiceOfCom.ProcessRcvData 收齐后存入或分享整机音效文件
+     */
     public static void ReadMacGroup(Context context) {
+        MacCfg.bool_ReadMacGroup = true;
+        for (int group = 1; group <= DataStruct.CurMacMode.MAX_USE_GROUP; group++) {
+            queueFrame(FRAME_READ, group, 3, 0, null);
+            for (int ch = 0; ch < DataStruct.CurMacMode.Out.OUT_CH_MAX; ch++) {
+                queueFrame(FRAME_READ, group, 4, ch, null);
+            }
+        }
     }
 
+    /**
+     * 机型与版本：读文件时只接受本机型的文件
+     */
     public static JSONObject getCHS(Context context) {
-        return null;
+        return json("mac_type", DataStruct.CurMacMode.MacType, "mac_display", DataStruct.CurMacMode.MacTypeDisplay,
+                "mcu_versions", MacCfg.MCU_Versions, "device_version", MacCfg.DeviceVerString,
+                "app", context.getPackageName());
     }
 
     public static JSONObject getClient() {
-        return null;
+        return json("file_name", DataStruct.user.Get_fileName());
     }
 
     public static JSONObject getData_info() {
-        return null;
+        return json("time", System.currentTimeMillis(), "out_ch_max", DataStruct.CurMacMode.Out.OUT_CH_MAX,
+                "max_use_group", DataStruct.CurMacMode.MAX_USE_GROUP);
     }
 
+    /**
+     * 系统数据的通道 2、5、6、7
+     */
     public static JSONObject getSystemData() {
-        return null;
+        JSONObject o = new JSONObject();
+        for (int ch : SYSTEM_CHANNELS) {
+            json(o, String.valueOf(ch), array(packSystem(DataStruct.RcvDeviceData.SYS, ch)));
+        }
+        return o;
     }
 
     public static void ShareMacEffData(Context context) {
+        share(context, writeMacFile(DataStruct.fileNameString, context));
     }
 
     public static void SaveMACSEFF_JSON2Local(String name, Context context) {
+        writeMacFile(name, context);
     }
 
     public static void ShareEffData(Context context) {
+        String name = DataStruct.user.Get_fileName();
+        share(context, writeSingleFile(name, name, context));
     }
 
     public static void SaveSingleSEFF_JSON2Local(String name, String fileName, Context context) {
+        writeSingleFile(name, fileName, context);
     }
 
+    /**
+     * 单组音效文件读入当前数据并写入设备
+     */
     public static void UpdateForJsonSingleData(String path, Context context) {
+        synchronized (DataOptUtil.class) {
+            if (readCurrent(path, context)) {
+                ComparedToSendData(true);
+            }
+        }
+        flashUI(context, "BoardCast_FlashUI_IninLoadUI");
     }
 
+    /**
+     * 整机音效文件的各分组写入设备（UserID 为分组）
+     */
     public static void loadMacEffJsonData(String path, Context context) {
+        JSONObject file = jsonRW().readSEFFFile(context, path);
+        if (file == null || file.optInt(JsonRWUtil.KEY_TYPE) != JsonRWUtil.TYPE_MAC) {
+            return;
+        }
+        JSONArray data = file.optJSONArray("data");
+        for (int i = 0; data != null && i < data.length(); i++) {
+            JSONObject g = data.optJSONObject(i);
+            if (g == null) {
+                continue;
+            }
+            int group = g.optInt("group");
+            int[] music = ints(g.optJSONArray("music"), DataStruct.MUSIC_LEN);
+            JSONArray outs = g.optJSONArray("output");
+            if (group < 1 || group > DataStruct.CurMacMode.MAX_USE_GROUP || music == null || outs == null) {
+                continue;
+            }
+            queueFrame(FRAME_WRITE, group, 3, 0, music);
+            for (int ch = 0; ch < DataStruct.CurMacMode.Out.OUT_CH_MAX && ch < outs.length(); ch++) {
+                int[] out = ints(outs.optJSONArray(ch), DataStruct.OUTPUT_LEN);
+                if (out != null) {
+                    queueFrame(FRAME_WRITE, group, 4, ch, out);
+                }
+            }
+        }
+        flashUI(context, "BoardCast_FlashUI_IninLoadUI");
     }
 
+    /**
+     * 音效文件读入页面的当前数据（整机文件取第一个分组）；连接时 ServiceOfCom 把它写入设备
+     */
     public static void loadSEFFileDownload(Context context, String path) {
+        if (jsonRW().getSEFFFileType(context, path) == 0) {
+            return;
+        }
+        synchronized (DataOptUtil.class) {
+            readCurrent(path, context);
+        }
+        flashUI(context, "BoardCast_FlashUI_IninLoadUI");
+    }
+
+    private static JsonRWUtil jsonRW() {
+        if (DataStruct.jsonRWOpt == null) {
+            DataStruct.jsonRWOpt = new JsonRWUtil();
+        }
+        return DataStruct.jsonRWOpt;
+    }
+
+    private static File writeSingleFile(String name, String fileName, Context context) {
+        JSONArray outs = new JSONArray();
+        for (OutputData o : DataStruct.RcvDeviceData.OUT_CH) {
+            outs.put(array(packOutput(o)));
+        }
+        JSONObject group = json("group", 0, "name", name, "music", array(DataStruct.RcvDeviceData.music),
+                "output", outs);
+        return jsonRW().writeSEFFFile(context, fileName, json(JsonRWUtil.KEY_TYPE, JsonRWUtil.TYPE_SINGLE,
+                "chs", getCHS(context), "client", getClient(), "data_info", getData_info(),
+                "system_data", getSystemData(), "data", new JSONArray().put(group)));
+    }
+
+    private static File writeMacFile(String name, Context context) {
+        DataStruct.MacData mac = DataStruct.MAC_DataBuf;
+        JSONArray groups = new JSONArray();
+        for (int g = 1; g <= DataStruct.CurMacMode.MAX_USE_GROUP; g++) {
+            JSONArray outs = new JSONArray();
+            for (int[] out : mac.data[g].output.output) {
+                outs.put(array(out));
+            }
+            groups.put(json("group", g, "music", array(mac.data[g].music.music[0]), "output", outs));
+        }
+        return jsonRW().writeSEFFFile(context, name, json(JsonRWUtil.KEY_TYPE, JsonRWUtil.TYPE_MAC,
+                "chs", mac.chs, "client", mac.client, "data_info", mac.data_info,
+                "system_data", mac.SystemData, "data", groups));
+    }
+
+    /**
+     * 文件的第一个分组与系统数据读入 RcvDeviceData；不是本应用的文件返回 false
+     */
+    private static boolean readCurrent(String path, Context context) {
+        JSONObject file = jsonRW().readSEFFFile(context, path);
+        JSONArray data = file == null ? null : file.optJSONArray("data");
+        JSONObject group = data == null ? null : data.optJSONObject(0);
+        int[] music = group == null ? null : ints(group.optJSONArray("music"), DataStruct.MUSIC_LEN);
+        JSONArray outs = group == null ? null : group.optJSONArray("output");
+        if (music == null || outs == null) {
+            return false;
+        }
+        DeviceData r = DataStruct.RcvDeviceData;
+        System.arraycopy(music, 0, r.music, 0, music.length);
+        for (int ch = 0; ch < r.OUT_CH.length && ch < outs.length(); ch++) {
+            int[] out = ints(outs.optJSONArray(ch), DataStruct.OUTPUT_LEN);
+            if (out != null) {
+                fillOutput(r.OUT_CH[ch], out, 0);
+            }
+        }
+        JSONObject sys = file.optJSONObject("system_data");
+        for (int ch : SYSTEM_CHANNELS) {
+            int[] values = sys == null ? null : ints(sys.optJSONArray(String.valueOf(ch)), 8);
+            if (values != null) {
+                fillSystem(r.SYS, ch, values, 0);
+            }
+        }
+        return true;
+    }
+
+    private static void share(Context context, File file) {
+        if (file == null) {
+            return;
+        }
+        Intent send = new Intent(Intent.ACTION_SEND);
+        send.setType("application/json");
+        send.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file));
+        Intent chooser = Intent.createChooser(send, context.getString(R.string.seff_share_title));
+        chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(chooser);
+    }
+
+    private static void flashUI(Context context, String msg) {
+        Intent intent = new Intent("android.intent.action.CHS_Broad_FLASHUI_BroadcastReceiver");
+        intent.putExtra("msg", msg);
+        context.sendBroadcast(intent.setPackage(context.getPackageName()));
+    }
+
+    /**
+     * 键、值依次排列
+     */
+    private static JSONObject json(Object... keyValues) {
+        return json(new JSONObject(), keyValues);
+    }
+
+    private static JSONObject json(JSONObject o, Object... keyValues) {
+        try {
+            for (int i = 0; i < keyValues.length; i += 2) {
+                o.put((String) keyValues[i], keyValues[i + 1]);
+            }
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        return o;
+    }
+
+    private static JSONArray array(int[] values) {
+        JSONArray a = new JSONArray();
+        for (int v : values) {
+            a.put(v);
+        }
+        return a;
+    }
+
+    /**
+     * JSON 数组的前 len 个整数；数组不够长返回 null
+     */
+    private static int[] ints(JSONArray a, int len) {
+        if (a == null || a.length() < len) {
+            return null;
+        }
+        int[] d = new int[len];
+        for (int i = 0; i < len; i++) {
+            d[i] = a.optInt(i);
+        }
+        return d;
+    }
+
+    private static synchronized SQLiteDatabase settingsDb(Context context) {
+        if (settingsHelper == null) {
+            settingsHelper = new SQLiteOpenHelper(context.getApplicationContext(), "settings.db", null, 1) {
+                @Override
+                public void onCreate(SQLiteDatabase db) {
+                    db.execSQL("CREATE TABLE settings (name TEXT PRIMARY KEY, value TEXT)");
+                }
+
+                @Override
+                public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                }
+            };
+        }
+        return settingsHelper.getWritableDatabase();
+    }
+
+    private static void saveSetting(Context context, String name, String value) {
+        if (value != null) {
+            settingsDb(context).execSQL("INSERT OR REPLACE INTO settings (name, value) VALUES (?, ?)",
+                    new Object[]{name, value});
+        }
+    }
+
+    private static String readSetting(Context context, String name) {
+        try (Cursor c = settingsDb(context).rawQuery("SELECT value FROM settings WHERE name = ?", new String[]{name})) {
+            return c.moveToFirst() ? c.getString(0) : null;
+        }
+    }
+
+    /**
+     * InitApp：上次连接的设备与包头
+     */
+    private static void readSavedSettings(Context context) {
+        String name = readSetting(context, "BT_CUR_ConnectedName");
+        String id = readSetting(context, "BT_CUR_ConnectedID");
+        String head = readSetting(context, "HEAD_DATA");
+        if (name != null) {
+            MacCfg.BT_CUR_ConnectedName = name;
+        }
+        if (id != null) {
+            MacCfg.BT_CUR_ConnectedID = id;
+        }
+        if (head != null) {
+            MacCfg.HEAD_DATA = Integer.parseInt(head);
+        }
     }
 
     /*************************************************************************

@@ -166,8 +166,8 @@ public class ServiceOfCom extends Service {
 	private byte[] Receiveytes = new byte[64];
 	private String mConnectedDeviceName = null;// 连接上的设备名称
 	private BluetoothAdapter mBluetoothAdapter = null;// 蓝牙适配器
-	private Thread sThread = null;// 发送数据线程
-	private Thread rThread = null;// 接收数据线程
+	private volatile Thread sThread = null;// 发送数据线程
+	private volatile Thread rThread = null;// 接收数据线程
 	private Thread tThread = null;// 显示线程
 
 	/**
@@ -222,8 +222,8 @@ public class ServiceOfCom extends Service {
 					}
 					break;
 
-				case WHAT_IS_FLASH_BT_CONNECTED :
-
+				case WHAT_IS_FLASH_BT_CONNECTED :// 已开始 SPP 连接(5)的不再改回 1
+					if (MacCfg.COMMUNICATION_MODE == 1) FlashBTConnectedMusicChannel();
 					break;
 
 				case WHAT_IS_INIT_LOADING :
@@ -1107,6 +1107,7 @@ public class ServiceOfCom extends Service {
 										return;
 									}
 								}
+								DeviceVerErrorFlg = false;
 								System.out.println("BUG DataStruct.MCU\t" + MacCfg.MCU);
 								if (DataStruct.B_InitLoad) {
 									DataStruct.B_InitLoad = false;
@@ -1600,7 +1601,7 @@ public class ServiceOfCom extends Service {
 			}
 			else {
 				PendingIntent pi = PendingIntent.getBroadcast(this, 0, new Intent(
-						ACTION_USB_PERMISSION), 0);
+						ACTION_USB_PERMISSION).setPackage(getPackageName()), PendingIntent.FLAG_MUTABLE);
 				USBManager.requestPermission(mUsbDevice, pi);
 				System.out.println("BUG USB 没有权限");
 			}
@@ -1719,6 +1720,9 @@ public class ServiceOfCom extends Service {
 							WIFI_LinkButtonCmd();
 						} else if (MacCfg.COMMUNICATION_MODE == 3) {
 							USBHost_LinkButtonCmd();
+						} else if (MacCfg.COMMUNICATION_MODE == 1 || MacCfg.COMMUNICATION_MODE == 5) {// 蓝牙：连接找到的 DSP
+							sendBroadcast(new Intent("android.intent.action.CHS_Broad_BroadcastReceiver").setPackage(getPackageName())
+									.putExtra("msg", "BoardCast_ConnectToSomeoneDevice").putExtra("address", MacCfg.BT_ConnectedID).putExtra("device", MacCfg.BT_ConnectedName));
 						}
 						break;
 					default :

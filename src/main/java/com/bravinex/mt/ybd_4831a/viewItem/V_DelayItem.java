@@ -156,6 +156,7 @@ public class V_DelayItem extends RelativeLayout{
         BtnVal = (Button) findViewById(R.id.id_b_output_val);
         SB = (MHS_SeekBar) findViewById(R.id.id_sb_l);
         text_delay_name  = (TextView) findViewById(R.id.id_delay_output_name);
+        clickEvent();
     }
 
     public void OnSetOnClickListener(SetOnClickListener l) {

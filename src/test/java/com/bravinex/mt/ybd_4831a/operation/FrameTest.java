@@ -3,7 +3,7 @@ package com.bravinex.mt.ybd_4831a.operation;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.bravinex.mt.ybd_4831a.datastruct.DataStruct;
 import com.bravinex.mt.ybd_4831a.service.ServiceOfCom;
@@ -21,14 +21,16 @@ public class FrameTest {
 
     @Before
     public void setUp() {
-        DataOptUtil.InitApp(ApplicationProvider.getApplicationContext());
+        DataOptUtil.InitApp(RuntimeEnvironment.getApplication());
         DataStruct.SendbufferList.clear();
     }
 
     @After
     public void tearDown() {
         DataStruct.SendbufferList.clear();
-        DataStruct.U0HeadFlg = DataStruct.U0HeadCnt = DataStruct.U0DataCnt = 0;
+        DataStruct.U0HeadFlg = DataStruct.U0HeadCnt = DataStruct.U0DataCnt = DataStruct.U0RcvFrameFlg = 0;
+        DataStruct.isConnecting = DataStruct.isConnectingOld = false;
+        DataOptUtil.InitApp(RuntimeEnvironment.getApplication());
     }
 
     private static void receive(byte[] frame, int from, int to) {

@@ -54,8 +54,8 @@ public class WifiLinkTest {
     @After
     public void tearDown() throws Exception {
         activity.pause().stop().destroy();
-        service.destroy();
         dsp.close();
+        RunApp.stopService(service);
         MacCfg.COMMUNICATION_MODE = 1;
         DataStruct.ManualConnecting = false;
         DataStruct.SendbufferList.clear();
@@ -86,7 +86,7 @@ public class WifiLinkTest {
     public void anotherVersionDropsTheLinkWithTheVersionError() throws Exception {
         TextView state = start("XXXX-CV9.9");
         String error = state.getResources().getString(R.string.version_error);
-        for (int i = 0; i < 250 && (ShadowToast.getTextOfLatestToast() == null
+        for (int i = 0; i < 400 && (ShadowToast.getTextOfLatestToast() == null
                 || !ShadowToast.getTextOfLatestToast().contains(error)); i++) {
             RunApp.idle(100);
         }

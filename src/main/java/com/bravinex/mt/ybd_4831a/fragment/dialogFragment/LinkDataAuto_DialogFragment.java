@@ -153,12 +153,9 @@ public class LinkDataAuto_DialogFragment extends DialogFragment {
                 // The first member of a group is the source channel. Every other member listed in
                 // that row gets its channel data overwritten from it.
                 BaseCh = MacCfg.LinkGroupMem[k][0];
-                //成员计数在各组之间累加
+                //成员计数每组重新开始
+                Member_Num = 0;
                 for (fxs = 0; fxs < DataStruct.CurMacMode.Out.OUT_CH_MAX; fxs++) {
-                    // Member_Num is never reset between groups, so a later group's copy loop runs
-                    // j up to the running total across all earlier groups. Indices past the row's
-                    // width depend on the LinkGroupMem row size, which is defined outside this
-                    // file.
                     if (MacCfg.LinkGroupMem[k][fxs] != 238) {
                         Member_Num++;
                     }

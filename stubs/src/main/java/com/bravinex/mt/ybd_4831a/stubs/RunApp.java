@@ -15,7 +15,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.bravinex.mt.ybd_4831a.R;
 import com.bravinex.mt.ybd_4831a.datastruct.Define;
@@ -50,7 +50,7 @@ public class RunApp {
 
     /** Points the WIFI link at a stand-in on this machine, with the phone on the device's access point. */
     public static void joinWifi(int port) throws Exception {
-        Context ctx = ApplicationProvider.getApplicationContext();
+        Context ctx = RuntimeEnvironment.getApplication();
         MacCfg.COMMUNICATION_MODE = 0;
         Define.WIFI_IP_PORT = "127.0.0.1:" + port;
         ConnectivityManager cm = (ConnectivityManager) ctx.getSystemService(Context.CONNECTIVITY_SERVICE);
@@ -64,11 +64,21 @@ public class RunApp {
 
     /** Creates the service and hands its binder to whoever binds it, as the system does. */
     public static ServiceController<ServiceOfCom> startService() {
-        Application app = ApplicationProvider.getApplicationContext();
+        Application app = RuntimeEnvironment.getApplication();
         ServiceController<ServiceOfCom> service = Robolectric.buildService(ServiceOfCom.class).create();
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, ServiceOfCom.class),
                 service.get().onBind(null));
         return service;
+    }
+
+    /** Destroys the service and waits until its send and receive threads have ended. */
+    public static void stopService(ServiceController<ServiceOfCom> service) throws InterruptedException {
+        service.destroy();
+        for (Thread t : Thread.getAllStackTraces().keySet()) {
+            if (t.getName().equals("sThread") || t.getName().equals("rThread")) {
+                t.join(5000);
+            }
+        }
     }
 
     public static void idle(long millis) throws InterruptedException {
@@ -111,9 +121,9 @@ public class RunApp {
         System.out.println("screen:  " + png.getAbsolutePath());
 
         activity.pause().stop().destroy();
-        service.destroy();
-        MacCfg.COMMUNICATION_MODE = 1;
         if (dsp != null) dsp.close();
+        stopService(service);
+        MacCfg.COMMUNICATION_MODE = 1;
     }
 
     private static String text(View root, int id) {
