@@ -6,7 +6,8 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.media.AudioManager;
-import android.net.Uri;
+
+import androidx.core.content.FileProvider;
 
 import com.bravinex.mt.ybd_4831a.R;
 import com.bravinex.mt.ybd_4831a.datastruct.DataStruct;
@@ -431,7 +432,8 @@ public class DataOptUtil {
         }
         Intent send = new Intent(Intent.ACTION_SEND);
         send.setType("application/json");
-        send.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file));
+        send.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file));
+        send.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         Intent chooser = Intent.createChooser(send, context.getString(R.string.seff_share_title));
         chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(chooser);

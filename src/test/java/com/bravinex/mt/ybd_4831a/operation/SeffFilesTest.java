@@ -187,7 +187,7 @@ public class SeffFilesTest {
         assertEquals(2, jsonRW.getSEFFFileType(app, uri.toString()));
 
         DspStandIn dsp = new DspStandIn(0x78, "MPBD-CV1.0");
-        DataOptUtil.loadMacEffJsonData(uri.getPath(), app);
+        DataOptUtil.loadMacEffJsonData(uri.toString(), app);
         assertEquals(groups * (1 + DataStruct.CurMacMode.Out.OUT_CH_MAX), DataStruct.SendbufferList.size());
         sendTo(dsp);
         for (int g = 1; g <= groups; g++) {
@@ -197,7 +197,7 @@ public class SeffFilesTest {
         assertEquals(0, dsp.outputs[0][11][256]);
 
         // on the screen a whole-device file loads its first group into the current data
-        DataOptUtil.loadSEFFileDownload(app, uri.getPath());
+        DataOptUtil.loadSEFFileDownload(app, uri.toString());
         assertEquals(1, DataStruct.RcvDeviceData.music[0]);
         assertEquals(15, DataStruct.RcvDeviceData.OUT_CH[5].gain);
     }
