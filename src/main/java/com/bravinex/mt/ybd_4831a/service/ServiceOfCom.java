@@ -797,10 +797,10 @@ public class ServiceOfCom extends Service {
 										MacCfg.BT_GetName.contains(Define.BT_Paired_Name_Nakamichi))
 								{
 									MacCfg.CHS_BT_CONNECTED = true;
+									MacCfg.BT_ConnectedID = MacCfg.BT_GetID;
+									MacCfg.BT_ConnectedName = MacCfg.BT_GetName;
 									if (MacCfg.BT_GetName.contains(Define.BT_Paired_Name_DSP_HD_)) {
 										MacCfg.COMMUNICATION_MODE = 1;
-										MacCfg.BT_ConnectedID = MacCfg.BT_GetID;
-										MacCfg.BT_ConnectedName = MacCfg.BT_GetName;
 									}
 									MacCfg.LCBT.add(device);
 								}

@@ -43,27 +43,28 @@ public class BluetoothChatService {
                     socket.connect();
                     InputStream in = socket.getInputStream();
                     mOut = socket.getOutputStream();
-                    mHandler.obtainMessage(1, STATE_CONNECTED, -1).sendToTarget();
+                    report(1, STATE_CONNECTED, null);
                     byte[] buf = new byte[1024];
                     int len;
                     while ((len = in.read(buf)) > 0) {
-                        synchronized (BluetoothChatService.this) {
-                            if (mThread != Thread.currentThread()) return;
-                            mHandler.obtainMessage(2, len, -1, Arrays.copyOf(buf, len)).sendToTarget();
-                        }
+                        report(2, len, Arrays.copyOf(buf, len));
                     }
                 } catch (IOException e) {
                     // 连接失败或断开
                 }
-                // stop() 主动断开的不报告
-                synchronized (BluetoothChatService.this) {
-                    if (mThread != Thread.currentThread()) return;
+                if (report(1, STATE_NONE, null)) {
                     stop();
                 }
-                mHandler.obtainMessage(1, STATE_NONE, -1).sendToTarget();
             }
         }, "BluetoothChatService");
         mThread.start();
+    }
+
+    // 只有当前连接的线程才报告：stop() 之后这条连接不再报告什么，主动断开也就不算断线
+    private synchronized boolean report(int what, int arg1, Object obj) {
+        if (mThread != Thread.currentThread()) return false;
+        mHandler.obtainMessage(what, arg1, -1, obj).sendToTarget();
+        return true;
     }
 
     public void write(byte[] data) {

@@ -73,11 +73,15 @@ public class RunApp {
 
     /** Destroys the service and waits until its send and receive threads have ended. */
     public static void stopService(ServiceController<ServiceOfCom> service) throws InterruptedException {
-        service.destroy();
+        java.util.List<Thread> threads = new java.util.ArrayList<>();
         for (Thread t : Thread.getAllStackTraces().keySet()) {
             if (t.getName().equals("sThread") || t.getName().equals("rThread")) {
-                t.join(5000);
+                threads.add(t);
             }
+        }
+        service.destroy();
+        for (Thread t : threads) {
+            t.join(5000);
         }
     }
 
