@@ -63,6 +63,7 @@ public class ChannelToolsTest {
         MacCfg.ChannelConOPT = 1;
         MacCfg.ChannelConRLR = 0;
         MacCfg.bool_OutChLeftRight = false;
+        MacCfg.bool_OutChLink = false;
         Arrays.fill(MacCfg.DelayVal, 0);
         DataOptUtil.InitApp(RuntimeEnvironment.getApplication());
     }
@@ -196,6 +197,19 @@ public class ChannelToolsTest {
         assertArrayEquals(none, MacCfg.LinkGroupMem[2]);
         assertEquals(3, MacCfg.OCLHadLinkBuf[9]);
         assertEquals(238, MacCfg.OCLHadLinkBuf[0]);
+
+        // a flipped polarity follows to the group's members, and to the L/R partner while linked
+        out[7].linkgroup_num = 1;
+        out[4].polar = 1;
+        MacCfg.OutputChannelSel = 4;
+        MacCfg.UI_Type = 9;
+        DataOptUtil.syncLinkData();
+        assertEquals(1, out[7].polar);
+        assertEquals(0, out[5].polar);
+        MacCfg.bool_OutChLink = true;
+        DataOptUtil.syncLinkData();
+        assertEquals(1, out[5].polar);
+        assertEquals(0, out[3].polar);
 
         out[1].polar = 1;
         out[1].cliplim = 500;

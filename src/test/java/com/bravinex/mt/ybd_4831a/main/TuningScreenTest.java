@@ -10,6 +10,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.bravinex.mt.ybd_4831a.R;
 import com.bravinex.mt.ybd_4831a.datastruct.DataStruct;
+import com.bravinex.mt.ybd_4831a.datastruct.MacCfg;
 import com.bravinex.mt.ybd_4831a.operation.DataOptUtil;
 import com.bravinex.mt.ybd_4831a.service.ServiceOfCom;
 import com.bravinex.mt.ybd_4831a.stubs.RunApp;
@@ -72,6 +73,8 @@ public class TuningScreenTest {
         assertEquals(12, DataStruct.CurMacMode.Out.OUT_CH_MAX);
         assertEquals(8, DataStruct.CurMacMode.Out.OUT_CH_MAX_USE);
         assertEquals(960, DataStruct.CurMacMode.Delay.MAX);
+        assertEquals(0x78, MacCfg.HEAD_DATA);
+        assertEquals("MPBD-CV1.0", MacCfg.MCU_Versions);
         for (DataStruct.OutputData out : DataStruct.RcvDeviceData.OUT_CH) {
             assertEquals(0, out.delay);
             assertEquals(0, out.polar);
