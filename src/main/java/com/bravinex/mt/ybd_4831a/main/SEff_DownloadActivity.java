@@ -9,7 +9,6 @@ import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
 import com.bravinex.mt.ybd_4831a.R;
-import com.bravinex.mt.ybd_4831a.datastruct.DataStruct;
 import com.bravinex.mt.ybd_4831a.operation.JsonRWUtil;
 
 import java.io.File;
@@ -24,8 +23,7 @@ public class SEff_DownloadActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.seff_download);
-        JsonRWUtil jsonRW = DataStruct.jsonRWOpt != null ? DataStruct.jsonRWOpt : new JsonRWUtil();
-        files = jsonRW.getSEFFFiles(this);
+        files = new JsonRWUtil().getSEFFFiles(this);
         String[] names = new String[files.length];
         for (int i = 0; i < files.length; i++) {
             String name = files[i].getName();
