@@ -406,10 +406,10 @@ public class DelayFRS_Fragment extends Fragment {
 	
 	/**
 	 * Sets the bars to the current model's maximum, then shows the data. Does nothing before the
-	 * view is created.
+	 * view is created or while the page is not attached.
 	 */
 	public void InitLoadPageUI(){
-		if(Btn_Unit_CM == null){
+		if(Btn_Unit_CM == null || !isAdded()){
 			return;
 		}
 		for (int i = 0; i < DataStruct.CurMacMode.Out.OUT_CH_MAX_USE; i++) {

@@ -33,7 +33,7 @@ public class YB_Tuning_Base_Fragment extends Fragment {
     }
 
     public void InitLoadPageUI() {
-        if (V_MasterVol == null) {
+        if (V_MasterVol == null || !isAdded()) {
             return;
         }
         V_MasterVol.setMax(DataStruct.CurMacMode.Master.MAX);
@@ -41,7 +41,7 @@ public class YB_Tuning_Base_Fragment extends Fragment {
     }
 
     public void flashPageUI() {
-        if (V_MasterVol == null) {
+        if (V_MasterVol == null || !isAdded()) {
             return;
         }
         V_MasterVol.setProgress(DataStruct.RcvDeviceData.SYS.main_vol);

@@ -47,7 +47,7 @@ public class YB_Tuning_Sound_Fragment extends Fragment {
     }
 
     public void InitLoadPageUI() {
-        if (LY_Channels == null) {
+        if (LY_Channels == null || !isAdded()) {
             return;
         }
         // One line per used output of the current model.
@@ -61,7 +61,7 @@ public class YB_Tuning_Sound_Fragment extends Fragment {
     }
 
     public void flashPageUI() {
-        if (LY_Channels == null) {
+        if (LY_Channels == null || !isAdded()) {
             return;
         }
         for (int i = 0; i < LY_Channels.getChildCount(); i++) {

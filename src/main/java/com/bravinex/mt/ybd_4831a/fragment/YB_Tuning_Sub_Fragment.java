@@ -70,7 +70,7 @@ public class YB_Tuning_Sub_Fragment extends Fragment {
     }
 
     public void InitLoadPageUI() {
-        if (V_Channel == null) {
+        if (V_Channel == null || !isAdded()) {
             return;
         }
         for (int i = 0; i < V_Channel.ch.length; i++) {
@@ -80,7 +80,7 @@ public class YB_Tuning_Sub_Fragment extends Fragment {
     }
 
     public void flashPageUI() {
-        if (V_Channel == null) {
+        if (V_Channel == null || !isAdded()) {
             return;
         }
         DataStruct.OutputData out = DataStruct.RcvDeviceData.OUT_CH[MacCfg.OutputChannelSel];

@@ -29,11 +29,27 @@ public class MainActivity extends FragmentActivity {
             getSupportFragmentManager().beginTransaction()
                     .add(R.id.id_main_content, new YB_TuningFunsViewPageFragment())
                     .commit();
+            loadOpenedFile(getIntent());
         }
-        // A sound-effect file opened with the app goes to the service once the link has synced
-        // (the service only loads a file into a connected DSP).
-        final Uri file = getIntent().getData();
-        if (savedInstanceState == null && Intent.ACTION_VIEW.equals(getIntent().getAction()) && file != null) {
+    }
+
+    /**
+     * A file opened while the app runs comes to this screen (singleTask), which keeps its data.
+     */
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        loadOpenedFile(intent);
+    }
+
+    /**
+     * A sound-effect file opened with the app goes to the service once the link has synced
+     * (the service only loads a file into a connected DSP).
+     */
+    private void loadOpenedFile(Intent opened) {
+        final Uri file = opened.getData();
+        if (Intent.ACTION_VIEW.equals(opened.getAction()) && file != null) {
             final Handler handler = new Handler(Looper.getMainLooper());
             handler.post(new Runnable() {
                 @Override

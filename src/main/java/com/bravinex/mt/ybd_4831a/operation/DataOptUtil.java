@@ -350,7 +350,8 @@ public class DataOptUtil {
     }
 
     /**
-     * 音效文件读入页面的当前数据（整机文件取第一个分组）；连接时 ServiceOfCom 把它写入设备
+     * 音效文件读入页面的当前数据（整机文件取第一个分组）；连接时 ServiceOfCom 把它写入设备，
+     * 并由它的加载刷新页面（页面只刷新一次）
      */
     public static void loadSEFFileDownload(Context context, String path) {
         if (jsonRW().getSEFFFileType(context, path) == 0) {
@@ -359,7 +360,9 @@ public class DataOptUtil {
         synchronized (DataOptUtil.class) {
             readCurrent(path, context);
         }
-        flashUI(context, "BoardCast_FlashUI_IninLoadUI");
+        if (!DataStruct.isConnecting) {
+            flashUI(context, "BoardCast_FlashUI_IninLoadUI");
+        }
     }
 
     private static JsonRWUtil jsonRW() {

@@ -932,7 +932,8 @@ public class ServiceOfCom extends Service {
 						}
 						else {
 							if (DataStruct.RcvDeviceData.DataLen == 112) {
-								DataOptUtil.FillRecDataStruct(3, 0, DataStruct.RcvDeviceData.DataBuf, true);
+								if (!MacCfg.bool_ReadMacGroup)
+									DataOptUtil.FillRecDataStruct(3, 0, DataStruct.RcvDeviceData.DataBuf, true);
 								if (MacCfg.bool_ReadMacGroup
 										&& isIndexInRange(DataStruct.RcvDeviceData.UserID, DataStruct.MAC_DataBuf.data.length)) {//更新数据
 									for (int i = 0; i < 112; i++) {

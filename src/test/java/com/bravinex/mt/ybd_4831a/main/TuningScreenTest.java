@@ -3,6 +3,7 @@ package com.bravinex.mt.ybd_4831a.main;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -62,6 +63,23 @@ public class TuningScreenTest {
         }
         main.pause().stop().destroy();
         RunApp.stopService(service);
+    }
+
+    @Test
+    public void pagesLeftDetachedByTwoRefreshesInARowAreNotTouched() throws Exception {
+        ServiceController<ServiceOfCom> service = RunApp.startService();
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        RunApp.idle(300);
+        DataStruct.RcvDeviceData.SYS.main_vol = 21;
+        for (int i = 0; i < 2; i++) {
+            main.get().sendBroadcast(new Intent("android.intent.action.CHS_Broad_FLASHUI_BroadcastReceiver")
+                    .setPackage(main.get().getPackageName()).putExtra("msg", "BoardCast_FlashUI_IninLoadUI"));
+        }
+        RunApp.idle(300);
+        assertEquals("21", text(main.get(), R.id.id_tv_val));
+        main.pause().stop().destroy();
+        RunApp.stopService(service);
+        DataStruct.RcvDeviceData.SYS.main_vol = 0;
     }
 
     @Test

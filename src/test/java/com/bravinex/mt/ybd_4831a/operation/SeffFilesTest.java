@@ -1,15 +1,19 @@
 package com.bravinex.mt.ybd_4831a.operation;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.widget.LinearLayout;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.bravinex.mt.ybd_4831a.R;
 import com.bravinex.mt.ybd_4831a.datastruct.DataStruct;
@@ -80,14 +84,15 @@ public class SeffFilesTest {
         Thread.sleep(50);
     }
 
-    private static boolean sentToScreen(Application app, String msg) {
+    private static int timesSentToScreen(Application app, String msg) {
+        int times = 0;
         for (Intent i : shadowOf(app).getBroadcastIntents()) {
             if ("android.intent.action.CHS_Broad_FLASHUI_BroadcastReceiver".equals(i.getAction())
                     && msg.equals(i.getStringExtra("msg"))) {
-                return true;
+                times++;
             }
         }
-        return false;
+        return times;
     }
 
     @Test
@@ -134,7 +139,80 @@ public class SeffFilesTest {
         assertEquals('A', dsp.outputs[0][11][270]);
         assertEquals(300, dsp.system[5][0] + dsp.system[5][1] * 256);
         assertEquals(4, dsp.system[7][0]);
-        assertTrue(sentToScreen(app, "BoardCast_FlashUI_IninLoadUI"));
+        assertEquals(1, timesSentToScreen(app, "BoardCast_FlashUI_IninLoadUI"));
+    }
+
+    /** Chooses a file in the list as a user does: the list hands it to the service and to the screen. */
+    private static void choose(String name) {
+        ActivityController<SEff_DownloadActivity> list = Robolectric.buildActivity(SEff_DownloadActivity.class).setup();
+        ListView view = list.get().findViewById(R.id.id_lv_seff_files);
+        for (int i = 0; i < view.getAdapter().getCount(); i++) {
+            if (name.equals(view.getAdapter().getItem(i))) view.performItemClick(null, i, i);
+        }
+        list.pause().stop().destroy();
+    }
+
+    @Test
+    public void filesChosenInTheListWhileLinkedLoadIntoTheAppTheDspAndThePages() throws Exception {
+        // two one-group files and a whole-device file: master volume, selected output's polarity,
+        // output 2's link group
+        DataStruct.DeviceData r = DataStruct.RcvDeviceData;
+        int sel = MacCfg.OutputChannelSel;
+        int[][] values = {{50, 1, 2}, {60, 0, 0}, {70, 1, 3}};
+        for (int f = 0; f < 2; f++) {
+            r.SYS.main_vol = values[f][0];
+            r.OUT_CH[sel].polar = values[f][1];
+            r.OUT_CH[1].linkgroup_num = values[f][2];
+            DataOptUtil.SaveSingleSEFF_JSON2Local("file" + f, "file" + f, app);
+        }
+        r.SYS.main_vol = values[2][0];
+        DataStruct.MacData mac = DataStruct.MAC_DataBuf;
+        int groups = DataStruct.CurMacMode.MAX_USE_GROUP;
+        for (int g = 1; g <= groups; g++) {
+            mac.data[g].music.music[0][0] = g;
+            mac.data[g].output.output[sel][259] = values[2][1];
+            mac.data[g].output.output[1][263] = values[2][2];
+        }
+        mac.Set_chs(DataOptUtil.getCHS(app));
+        mac.Set_client(DataOptUtil.getClient());
+        mac.Set_data_info(DataOptUtil.getData_info());
+        mac.Set_SystemData(DataOptUtil.getSystemData());
+        DataOptUtil.SaveMACSEFF_JSON2Local("file2", app);
+
+        DspStandIn dsp = new DspStandIn(0x78, "MPBD-CV1.0");
+        ServiceController<ServiceOfCom> service = null;
+        ActivityController<MainActivity> main = null;
+        try {
+            RunApp.joinWifi(dsp.listen());
+            service = RunApp.startService();
+            main = Robolectric.buildActivity(MainActivity.class).setup();
+            for (int i = 0; i < 150 && !DataStruct.U0SynDataSucessFlg; i++) idle();
+            Activity a = main.get();
+            for (int f = 0; f < 3; f++) {
+                int refreshes = timesSentToScreen(app, "BoardCast_FlashUI_IninLoadUI");
+                choose("file" + f);
+                for (int i = 0; i < 150 && dsp.system[5][0] != values[f][0]; i++) idle();
+                for (int i = 0; i < 10; i++) idle();
+                assertEquals(refreshes + 1, timesSentToScreen(app, "BoardCast_FlashUI_IninLoadUI"));
+                assertEquals(values[f][0], r.SYS.main_vol);
+                assertEquals(values[f][1], dsp.outputs[0][sel][259]);
+                assertEquals(values[f][2], dsp.outputs[0][1][263]);
+                assertEquals(String.valueOf(values[f][0]), ((TextView) a.findViewById(R.id.id_tv_val)).getText().toString());
+                assertEquals(a.getString(values[f][1] == 0 ? R.string.Polar_P : R.string.Polar_N),
+                        ((TextView) a.findViewById(R.id.id_tv_sub_polar)).getText().toString());
+                String link = ((TextView) ((LinearLayout) a.findViewById(R.id.id_ly_sound_channels)).getChildAt(1)).getText().toString();
+                assertTrue(link, link.endsWith(values[f][2] == 0 ? "-" : " " + values[f][2]));
+            }
+            for (int g = 1; g <= groups; g++) {
+                assertEquals(g, dsp.music[g][0]);
+            }
+        } finally {
+            if (main != null) main.pause().stop().destroy();
+            dsp.close();
+            if (service != null) RunApp.stopService(service);
+            MacCfg.COMMUNICATION_MODE = 1;
+            DataStruct.ManualConnecting = false;
+        }
     }
 
     @Test
@@ -204,6 +282,8 @@ public class SeffFilesTest {
 
     @Test
     public void linkedDspIsReadIntoAWholeDeviceFileAndTakesOpenedFiles() throws Exception {
+        DataStruct.RcvDeviceData.OUT_CH[3].gain = 88;
+        DataOptUtil.SaveSingleSEFF_JSON2Local("opened later", "opened later", app);
         DataStruct.RcvDeviceData.OUT_CH[3].gain = 77;
         DataOptUtil.SaveSingleSEFF_JSON2Local("opened", "opened", app);
         String opened = new File(jsonRW.getSEFFDir(app), "opened.json").getPath();
@@ -227,12 +307,14 @@ public class SeffFilesTest {
 
             // "share all groups" as the dialog sends it, here saved on the phone instead of shared
             DataStruct.fileNameString = "device";
+            int[] current = DataStruct.RcvDeviceData.music.clone();
             Intent all = new Intent("android.intent.action.CHS_Broad_BroadcastReceiver").putExtra("msg", "BoardCast_SHARE_MAC_SEFF");
             app.sendBroadcast(all);
             File file = new File(jsonRW.getSEFFDir(app), "device.json");
             for (int i = 0; i < 150 && (!file.exists() || MacCfg.bool_ReadMacGroup); i++) idle();
             assertEquals(2, jsonRW.getSEFFFileType(app, file.getPath()));
             assertFalse(MacCfg.bool_ReadMacGroup);
+            assertArrayEquals(current, DataStruct.RcvDeviceData.music);
 
             // the DSP's groups are lost; loading the file writes them back
             for (int g = 1; g <= groups; g++) {
@@ -247,6 +329,11 @@ public class SeffFilesTest {
                 assertEquals(g, dsp.music[g][0]);
                 assertEquals(g + 100, dsp.outputs[g][11][256]);
             }
+
+            // a file opened while the app runs goes to the running screen
+            main.newIntent(new Intent(Intent.ACTION_VIEW, Uri.fromFile(new File(jsonRW.getSEFFDir(app), "opened later.json"))));
+            for (int i = 0; i < 150 && dsp.outputs[0][3][256] != 88; i++) idle();
+            assertEquals(88, dsp.outputs[0][3][256]);
         } finally {
             if (main != null) main.pause().stop().destroy();
             dsp.close();

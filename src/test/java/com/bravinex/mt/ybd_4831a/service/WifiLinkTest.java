@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Message;
 import android.os.Messenger;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.TextView;
 
 import com.bravinex.mt.ybd_4831a.R;
@@ -80,6 +83,21 @@ public class WifiLinkTest {
         assertTrue(state.getResources().getString(R.string.ST_BT_DISCONNECT).contentEquals(state.getText()));
         messenger.send(Message.obtain(null, ServiceOfCom.WHAT_IS_Opt_ConnectDevice, 1, 0));
         assertTrue(waitFor(state, R.string.ST_BT_CONNECTED, 15000));
+    }
+
+    @Test
+    public void masterVolumeTurnedOnTheHomePageReachesTheDsp() throws Exception {
+        TextView state = start("MPBD-CV1.0");
+        assertTrue(waitFor(state, R.string.ST_BT_CONNECTED, 15000));
+        for (int i = 0; i < 50 && !DataStruct.U0SynDataSucessFlg; i++) RunApp.idle(100);
+        View knob = activity.get().findViewById(R.id.id_master_vol).findViewById(R.id.id_kv_sb);
+        long t = SystemClock.uptimeMillis();
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP}) {
+            knob.dispatchTouchEvent(MotionEvent.obtain(t, t, action, knob.getWidth() / 2f, 0, 0));
+        }
+        // straight up is the middle of the knob's range: 33 of 66
+        for (int i = 0; i < 50 && dsp.system[5][0] != 33; i++) RunApp.idle(100);
+        assertEquals(33, dsp.system[5][0] + dsp.system[5][1] * 256);
     }
 
     @Test

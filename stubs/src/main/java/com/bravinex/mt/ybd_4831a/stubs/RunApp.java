@@ -36,6 +36,7 @@ import org.robolectric.shadows.ShadowWifiInfo;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.net.InetAddress;
+import java.time.Duration;
 
 /**
  * Stand-in for Android starting the app (Robolectric is the app's host): creates and resumes the
@@ -85,9 +86,10 @@ public class RunApp {
         }
     }
 
+    /** Runs the main looper while its clock follows the time waited, so delayed posts run too. */
     public static void idle(long millis) throws InterruptedException {
         for (long end = System.currentTimeMillis() + millis; System.currentTimeMillis() < end; ) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(50);
         }
     }
