@@ -10,7 +10,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -36,7 +35,6 @@ import org.robolectric.android.controller.ServiceController;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.time.Duration;
 import java.util.List;
 
 /** Sound-effect files (save, list, load, share, whole device) and the saved device details. */
@@ -44,6 +42,9 @@ import java.util.List;
 public class SeffFilesTest {
     private Application app;
     private final JsonRWUtil jsonRW = new JsonRWUtil();
+    private DspStandIn linkedDsp;
+    private ServiceController<ServiceOfCom> service;
+    private ActivityController<MainActivity> main;
 
     @Before
     public void setUp() {
@@ -57,7 +58,12 @@ public class SeffFilesTest {
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
+        if (main != null) main.pause().stop().destroy();
+        if (linkedDsp != null) linkedDsp.close();
+        if (service != null) RunApp.stopService(service);
+        MacCfg.COMMUNICATION_MODE = 1;
+        DataStruct.ManualConnecting = false;
         DataOptUtil.ExitDatabases();
         DataStruct.SendbufferList.clear();
         DataStruct.MAC_DataBuf = new DataStruct.MacData();
@@ -70,18 +76,20 @@ public class SeffFilesTest {
         MacCfg.HEAD_DATA = 0x78;
     }
 
+    /** Links the app to the stand-in over WIFI and starts it with the intent; tearDown ends the link. */
+    private void link(DspStandIn dsp, Intent start) throws Exception {
+        linkedDsp = dsp;
+        RunApp.joinWifi(dsp.listen());
+        service = RunApp.startService();
+        main = Robolectric.buildActivity(MainActivity.class, start).setup();
+    }
+
     /** Writes the queued frames into the stand-in. */
     private static void sendTo(DspStandIn dsp) {
         for (byte[] frame : DataStruct.SendbufferList) {
             dsp.feed(frame, 0, frame.length);
         }
         DataStruct.SendbufferList.clear();
-    }
-
-    /** Runs the main looper for 100 ms of its clock (delayed posts too) while the link threads work. */
-    private static void idle() throws InterruptedException {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        Thread.sleep(50);
     }
 
     private static int timesSentToScreen(Application app, String msg) {
@@ -180,38 +188,26 @@ public class SeffFilesTest {
         DataOptUtil.SaveMACSEFF_JSON2Local("file2", app);
 
         DspStandIn dsp = new DspStandIn(0x78, "MPBD-CV1.0");
-        ServiceController<ServiceOfCom> service = null;
-        ActivityController<MainActivity> main = null;
-        try {
-            RunApp.joinWifi(dsp.listen());
-            service = RunApp.startService();
-            main = Robolectric.buildActivity(MainActivity.class).setup();
-            for (int i = 0; i < 150 && !DataStruct.U0SynDataSucessFlg; i++) idle();
-            Activity a = main.get();
-            for (int f = 0; f < 3; f++) {
-                int refreshes = timesSentToScreen(app, "BoardCast_FlashUI_IninLoadUI");
-                choose("file" + f);
-                for (int i = 0; i < 150 && dsp.system[5][0] != values[f][0]; i++) idle();
-                for (int i = 0; i < 10; i++) idle();
-                assertEquals(refreshes + 1, timesSentToScreen(app, "BoardCast_FlashUI_IninLoadUI"));
-                assertEquals(values[f][0], r.SYS.main_vol);
-                assertEquals(values[f][1], dsp.outputs[0][sel][259]);
-                assertEquals(values[f][2], dsp.outputs[0][1][263]);
-                assertEquals(String.valueOf(values[f][0]), ((TextView) a.findViewById(R.id.id_tv_val)).getText().toString());
-                assertEquals(a.getString(values[f][1] == 0 ? R.string.Polar_P : R.string.Polar_N),
-                        ((TextView) a.findViewById(R.id.id_tv_sub_polar)).getText().toString());
-                String link = ((TextView) ((LinearLayout) a.findViewById(R.id.id_ly_sound_channels)).getChildAt(1)).getText().toString();
-                assertTrue(link, link.endsWith(values[f][2] == 0 ? "-" : " " + values[f][2]));
-            }
-            for (int g = 1; g <= groups; g++) {
-                assertEquals(g, dsp.music[g][0]);
-            }
-        } finally {
-            if (main != null) main.pause().stop().destroy();
-            dsp.close();
-            if (service != null) RunApp.stopService(service);
-            MacCfg.COMMUNICATION_MODE = 1;
-            DataStruct.ManualConnecting = false;
+        link(dsp, null);
+        for (int i = 0; i < 150 && !DataStruct.U0SynDataSucessFlg; i++) RunApp.idle(100);
+        Activity a = main.get();
+        for (int f = 0; f < 3; f++) {
+            int refreshes = timesSentToScreen(app, "BoardCast_FlashUI_IninLoadUI");
+            choose("file" + f);
+            for (int i = 0; i < 150 && dsp.system[5][0] != values[f][0]; i++) RunApp.idle(100);
+            for (int i = 0; i < 10; i++) RunApp.idle(100);
+            assertEquals(refreshes + 1, timesSentToScreen(app, "BoardCast_FlashUI_IninLoadUI"));
+            assertEquals(values[f][0], r.SYS.main_vol);
+            assertEquals(values[f][1], dsp.outputs[0][sel][259]);
+            assertEquals(values[f][2], dsp.outputs[0][1][263]);
+            assertEquals(String.valueOf(values[f][0]), ((TextView) a.findViewById(R.id.id_tv_val)).getText().toString());
+            assertEquals(a.getString(values[f][1] == 0 ? R.string.Polar_P : R.string.Polar_N),
+                    ((TextView) a.findViewById(R.id.id_tv_sub_polar)).getText().toString());
+            String link = ((TextView) ((LinearLayout) a.findViewById(R.id.id_ly_sound_channels)).getChildAt(1)).getText().toString();
+            assertTrue(link, link.endsWith(values[f][2] == 0 ? "-" : " " + values[f][2]));
+        }
+        for (int g = 1; g <= groups; g++) {
+            assertEquals(g, dsp.music[g][0]);
         }
     }
 
@@ -294,53 +290,40 @@ public class SeffFilesTest {
             dsp.music[g][0] = g;
             dsp.outputs[g][11][256] = g + 100;
         }
-        ServiceController<ServiceOfCom> service = null;
-        ActivityController<MainActivity> main = null;
-        try {
-            RunApp.joinWifi(dsp.listen());
-            service = RunApp.startService();
-            // started with a file from elsewhere: it goes to the DSP once the link has synced
-            Intent view = new Intent(Intent.ACTION_VIEW, Uri.fromFile(new File(opened)));
-            main = Robolectric.buildActivity(MainActivity.class, view).setup();
-            for (int i = 0; i < 150 && dsp.outputs[0][3][256] != 77; i++) idle();
-            assertEquals(77, dsp.outputs[0][3][256]);
+        // started with a file from elsewhere: it goes to the DSP once the link has synced
+        link(dsp, new Intent(Intent.ACTION_VIEW, Uri.fromFile(new File(opened))));
+        for (int i = 0; i < 150 && dsp.outputs[0][3][256] != 77; i++) RunApp.idle(100);
+        assertEquals(77, dsp.outputs[0][3][256]);
 
-            // "share all groups" as the dialog sends it, here saved on the phone instead of shared
-            DataStruct.fileNameString = "device";
-            int[] current = DataStruct.RcvDeviceData.music.clone();
-            Intent all = new Intent("android.intent.action.CHS_Broad_BroadcastReceiver").putExtra("msg", "BoardCast_SHARE_MAC_SEFF");
-            app.sendBroadcast(all);
-            File file = new File(jsonRW.getSEFFDir(app), "device.json");
-            for (int i = 0; i < 150 && (!file.exists() || MacCfg.bool_ReadMacGroup); i++) idle();
-            assertEquals(2, jsonRW.getSEFFFileType(app, file.getPath()));
-            assertFalse(MacCfg.bool_ReadMacGroup);
-            assertArrayEquals(current, DataStruct.RcvDeviceData.music);
+        // "share all groups" as the dialog sends it, here saved on the phone instead of shared
+        DataStruct.fileNameString = "device";
+        int[] current = DataStruct.RcvDeviceData.music.clone();
+        Intent all = new Intent("android.intent.action.CHS_Broad_BroadcastReceiver").putExtra("msg", "BoardCast_SHARE_MAC_SEFF");
+        app.sendBroadcast(all);
+        File file = new File(jsonRW.getSEFFDir(app), "device.json");
+        for (int i = 0; i < 150 && (!file.exists() || MacCfg.bool_ReadMacGroup); i++) RunApp.idle(100);
+        assertEquals(2, jsonRW.getSEFFFileType(app, file.getPath()));
+        assertFalse(MacCfg.bool_ReadMacGroup);
+        assertArrayEquals(current, DataStruct.RcvDeviceData.music);
 
-            // the DSP's groups are lost; loading the file writes them back
-            for (int g = 1; g <= groups; g++) {
-                dsp.music[g][0] = 0;
-                dsp.outputs[g][11][256] = 0;
-            }
-            Intent load = new Intent("android.intent.action.CHS_Broad_BroadcastReceiver")
-                    .putExtra("msg", "BoardCast_Load_LocalJson").putExtra("filePath", file.getPath());
-            app.sendBroadcast(load);
-            for (int i = 0; i < 150 && dsp.outputs[groups][11][256] == 0; i++) idle();
-            for (int g = 1; g <= groups; g++) {
-                assertEquals(g, dsp.music[g][0]);
-                assertEquals(g + 100, dsp.outputs[g][11][256]);
-            }
-
-            // a file opened while the app runs goes to the running screen
-            main.newIntent(new Intent(Intent.ACTION_VIEW, Uri.fromFile(new File(jsonRW.getSEFFDir(app), "opened later.json"))));
-            for (int i = 0; i < 150 && dsp.outputs[0][3][256] != 88; i++) idle();
-            assertEquals(88, dsp.outputs[0][3][256]);
-        } finally {
-            if (main != null) main.pause().stop().destroy();
-            dsp.close();
-            if (service != null) RunApp.stopService(service);
-            MacCfg.COMMUNICATION_MODE = 1;
-            DataStruct.ManualConnecting = false;
+        // the DSP's groups are lost; loading the file writes them back
+        for (int g = 1; g <= groups; g++) {
+            dsp.music[g][0] = 0;
+            dsp.outputs[g][11][256] = 0;
         }
+        Intent load = new Intent("android.intent.action.CHS_Broad_BroadcastReceiver")
+                .putExtra("msg", "BoardCast_Load_LocalJson").putExtra("filePath", file.getPath());
+        app.sendBroadcast(load);
+        for (int i = 0; i < 150 && dsp.outputs[groups][11][256] == 0; i++) RunApp.idle(100);
+        for (int g = 1; g <= groups; g++) {
+            assertEquals(g, dsp.music[g][0]);
+            assertEquals(g + 100, dsp.outputs[g][11][256]);
+        }
+
+        // a file opened while the app runs goes to the running screen
+        main.newIntent(new Intent(Intent.ACTION_VIEW, Uri.fromFile(new File(jsonRW.getSEFFDir(app), "opened later.json"))));
+        for (int i = 0; i < 150 && dsp.outputs[0][3][256] != 88; i++) RunApp.idle(100);
+        assertEquals(88, dsp.outputs[0][3][256]);
     }
 
     @Test
