@@ -383,8 +383,8 @@ public class DelayFRS_Fragment extends Fragment {
 						DataStruct.RcvDeviceData.OUT_CH[LinkChannel].delay = MacCfg.DelayVal[LinkChannel] + OfsetVal;
 
 						// 延时上下限判断
-						if(DataStruct.RcvDeviceData.OUT_CH[LinkChannel].delay > DataStruct.CurMacMode.Delay.MAX){
-							DataStruct.RcvDeviceData.OUT_CH[LinkChannel].delay = DataStruct.CurMacMode.Delay.MAX;
+						if(DataStruct.RcvDeviceData.OUT_CH[LinkChannel].delay > DataStruct.CurMacMode.Delay.MAX/2){
+							DataStruct.RcvDeviceData.OUT_CH[LinkChannel].delay = DataStruct.CurMacMode.Delay.MAX/2;
 						}
 						else if(DataStruct.RcvDeviceData.OUT_CH[LinkChannel].delay <0 ){
 							DataStruct.RcvDeviceData.OUT_CH[LinkChannel].delay = 0 ;
@@ -440,16 +440,16 @@ public class DelayFRS_Fragment extends Fragment {
 		}
         
         
-        // Clamps every used channel to the range 0..MAX before anything is displayed.
+        // Clamps every used channel to the range 0..MAX/2 (the bar's MAX halved) before anything is displayed.
         for (int i = 0; i < DataStruct.CurMacMode.Out.OUT_CH_MAX_USE; i++) {
         	
 			if(DataStruct.RcvDeviceData.OUT_CH[i].delay < 0)
 			{
 				DataStruct.RcvDeviceData.OUT_CH[i].delay = 0;
 			}
-			if(DataStruct.RcvDeviceData.OUT_CH[i].delay > DataStruct.CurMacMode.Delay.MAX)
+			if(DataStruct.RcvDeviceData.OUT_CH[i].delay > DataStruct.CurMacMode.Delay.MAX/2)
 			{
-				DataStruct.RcvDeviceData.OUT_CH[i].delay = DataStruct.CurMacMode.Delay.MAX;  
+				DataStruct.RcvDeviceData.OUT_CH[i].delay = DataStruct.CurMacMode.Delay.MAX/2;  
 			}
 		}
         

@@ -518,7 +518,7 @@ public class YB_TuningFunsViewPageFragment extends Fragment {
                 showLoadingDialog();
             } else if (msg.equals("BoardCast_FlashUI_IninLoadUI")) {
                 InitLoadFunsViewPage();
-            } else if (msg.equals("BoardCast_FlashUI_AllPage")) {
+            } else if (msg.equals("BoardCast_FlashUI_ShowSucessMsg")) {
                 ToastMsg(getResources().getString(R.string.SynDataSucess));
             } else if (msg.equals("BoardCast_Load_LocalJson")) {
                 // A "BoardCast_Load_LocalJson" broadcast must carry a "filePath" extra.

@@ -27,6 +27,8 @@ import android.os.Messenger;
 import android.util.Log;
 import android.widget.Toast;
 
+import androidx.core.content.ContextCompat;
+
 import com.bravinex.mt.resources.R;
 import com.bravinex.mt.ybd_4831a.bluetooth.ble.BluetoothLeService;
 import com.bravinex.mt.ybd_4831a.bluetooth.spp_ble.BluetoothChatService;
@@ -162,6 +164,7 @@ public class ServiceOfCom extends Service {
 	private byte[] BTRecBuf = new byte[1024];
 	private String mDeviceName = null;
 	private String mDeviceAddress = null;
+	private boolean bool_BLEConnectOnBind = false;
 	private String recvMessageClient = "";
 	private byte[] Receiveytes = new byte[64];
 	private String mConnectedDeviceName = null;// 连接上的设备名称
@@ -320,6 +323,12 @@ public class ServiceOfCom extends Service {
 				System.out.println("BUG Unable to initialize Bluetooth");
 			}
 			System.out.println("BUG mBluetoothLeService is okay");
+			synchronized (ServiceOfCom.this) {
+				if (bool_BLEConnectOnBind) {
+					bool_BLEConnectOnBind = false;
+					mBluetoothLeService.connect(mDeviceAddress);
+				}
+			}
 		}
 
 		@Override
@@ -450,6 +459,10 @@ public class ServiceOfCom extends Service {
 				if (null != mUsbDevice && mUsbDevice.getVendorId() == 1155 && mUsbDevice.getProductId() == 22352) {
 					mUsbDevice = null;
 					MacCfg.USBConnected = false;
+					if (mDeviceConnection != null) {
+						mDeviceConnection.releaseInterface(mUsbInterface);
+						mDeviceConnection.close();
+					}
 					Message msg = Message.obtain();
 					msg.what = ServiceOfCom.WHAT_IS_CONNECT_ERROR;
 					messageHandler.sendMessage(msg);
@@ -578,6 +591,13 @@ public class ServiceOfCom extends Service {
 			Thread.currentThread().setName("rThread");
 
 			while (Thread.currentThread() == rThread) {
+				if (!DataStruct.isConnecting) {// 未连接时不空转
+					try {
+						Thread.sleep(20);
+					}
+					catch (InterruptedException e) {
+					}
+				}
 
 				switch (MacCfg.COMMUNICATION_MODE) {
 					case 0 :// WIFI
@@ -595,6 +615,10 @@ public class ServiceOfCom extends Service {
 										ReceiveDataFromDevice(bytes[i] & 0xFF, 0);
 									}
 								}
+								else if (lenBfr < 0 && DataStruct.isConnecting) {// 设备关闭或复位了连接
+									DataStruct.isConnecting = false;
+									messageHandler.sendEmptyMessage(WHAT_IS_CONNECT_ERROR);
+								}
 							}
 							catch (Exception e) {
 							}
@@ -608,7 +632,7 @@ public class ServiceOfCom extends Service {
 									s = mDeviceConnection.bulkTransfer(epIn, Receiveytes, Receiveytes.length, 10000);
 								}
 								if (s > 0) {
-									for (int i = 0; i < Receiveytes.length; i++) {
+									for (int i = 0; i < s; i++) {
 										ReceiveDataFromDevice(Receiveytes[i] & 0xFF, 3);
 									}
 								}
@@ -1666,12 +1690,18 @@ public class ServiceOfCom extends Service {
 		System.out.println("BUG Try to bindService=" + bindService(gattServiceIntent, mServiceConnection, Context.BIND_AUTO_CREATE));
 		registerReceiver(mGattUpdateReceiver, makeGattUpdateIntentFilter());
 
-		Timer mTimer = new Timer();
+		final Timer mTimer = new Timer();
 		mTimer.schedule(new TimerTask() {
 
 			@Override
 			public void run() {
-				mBluetoothLeService.connect(mDeviceAddress);
+				mTimer.cancel();
+				synchronized (ServiceOfCom.this) {
+					if (mBluetoothLeService != null)
+						mBluetoothLeService.connect(mDeviceAddress);
+					else
+						bool_BLEConnectOnBind = true;// 尚未绑定好：绑定后再连
+				}
 			}
 
 		}, 988);
@@ -1748,7 +1778,7 @@ public class ServiceOfCom extends Service {
 		CHS_Broad_Receiver = new CHS_Broad_BroadcastReceiver();
 		IntentFilter i = new IntentFilter();
 		i.addAction("android.intent.action.CHS_Broad_BroadcastReceiver");
-		registerReceiver(CHS_Broad_Receiver, i);
+		ContextCompat.registerReceiver(this, CHS_Broad_Receiver, i, ContextCompat.RECEIVER_NOT_EXPORTED);
 
 		DataStruct.jsonRWOpt = new JsonRWUtil();
 		DataOptUtil.InitApp(mContext);
@@ -2144,6 +2174,8 @@ public class ServiceOfCom extends Service {
 
 			case 2 :// BLE
 				if (mBluetoothLeService != null) {
+					unregisterReceiver(mGattUpdateReceiver);
+					unbindService(mServiceConnection);
 					mBluetoothLeService.close();
 					mBluetoothLeService = null;
 				}
@@ -2152,6 +2184,10 @@ public class ServiceOfCom extends Service {
 			case 3 :// USB
 				if (mUsbReceiver != null) {
 					unregisterReceiver(mUsbReceiver);
+				}
+				if (mDeviceConnection != null) {
+					mDeviceConnection.releaseInterface(mUsbInterface);
+					mDeviceConnection.close();
 				}
 				break;
 		}
@@ -2254,6 +2290,9 @@ public class ServiceOfCom extends Service {
 				System.out.println("####- BUG" + " BLUETOOTH " + "address->" + data + ",device->" + data1 + ",type->"
 						+ data2);
 				// 初始化BluetoothChatService蓝牙服务
+				if (mChatService != null) {
+					mChatService.stop();
+				}
 				mChatService = new BluetoothChatService(mContext, mHandlerOfSPP_LE);
 				// 初始化Buffer缓冲区用于存储要发送的消息
 				mOutStringBuffer = new StringBuffer("");

@@ -169,7 +169,7 @@ public class V_DelayItem extends RelativeLayout{
 
     public void setDelayUnit(int i) {
         DelayUnit = i;
-        ChannelShowDelay(val);
+        flashDelayVal();
     }
 
     /**

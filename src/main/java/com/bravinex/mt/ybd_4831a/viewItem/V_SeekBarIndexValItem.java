@@ -40,9 +40,8 @@ public class V_SeekBarIndexValItem extends RelativeLayout{
                     // The same progress is passed as both index and value, and fromUser is always
                     // true.
                     mSetOnClickListener.onClickListener(progress,progress,true);
-                    // The value label is refreshed only when a listener is attached.
-                    Val.setText(String.valueOf(progress));
                 }
+                Val.setText(String.valueOf(progress));
             }
 
             @Override

@@ -156,6 +156,11 @@ public class LinkTest {
         startService();
         app.sendBroadcast(new Intent("android.intent.action.CHS_Broad_BroadcastReceiver").putExtra("msg", "BoardCast_INIT_BLUETOOTH_LE")
                 .putExtra("DEVICE_NAME", "DSP HD-4831A").putExtra("DEVICE_ADDRESS", ADDRESS));
+        // the binding lands only after the service's 988 ms timer: the connect waits for it
+        while (ReflectionHelpers.getField(service.get(), "mDeviceAddress") == null) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+        Thread.sleep(1200);
         BluetoothDevice device = BluetoothAdapter.getDefaultAdapter().getRemoteDevice(ADDRESS);
         assertTrue(waitFor(() -> !shadowOf(device).getBluetoothGatts().isEmpty()));
 

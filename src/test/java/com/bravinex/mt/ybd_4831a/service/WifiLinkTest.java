@@ -83,6 +83,10 @@ public class WifiLinkTest {
         assertTrue(state.getResources().getString(R.string.ST_BT_DISCONNECT).contentEquals(state.getText()));
         messenger.send(Message.obtain(null, ServiceOfCom.WHAT_IS_Opt_ConnectDevice, 1, 0));
         assertTrue(waitFor(state, R.string.ST_BT_CONNECTED, 15000));
+
+        // the DSP closes the link: shown at once, not after the polls time out
+        dsp.close();
+        assertTrue(waitFor(state, R.string.ST_BT_DISCONNECT, 3000));
     }
 
     @Test
