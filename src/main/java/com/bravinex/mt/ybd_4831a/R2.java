@@ -108,8 +108,6 @@ public final class R2 {
         @StyleRes
         public static final int Base_TextAppearance_AppCompat_SearchResult_Subtitle = 5223;   //StyleRes value
 
-        // ---- merged from R2.2.java (class style) ----
-        // ---- top-of-file javadoc of R2.2.java (kept verbatim) ----
 /**
  * Every field here is a static final int with a constant initializer, so it is a compile-time
  * constant. The compiler copies the value into each class that reads it, so changing a number has
@@ -893,7 +891,6 @@ public final class R2 {
         public static final int wheelview_fontSize = 6451;   //StyleableRes value
     }
 
-    // ---- merged from R2.2.java (class string) ----
     /**
      * String ids run without a gap from 4263 to 4465. That is 203 fields, one per value, so each
      * number in that span maps to exactly one name here.
@@ -1350,8 +1347,6 @@ public final class R2 {
         @StringRes
         public static final int GroupingOfRear = 4465;
 
-        // ---- merged from R2.3.java (class string) ----
-        // ---- top-of-file javadoc of R2.3.java (kept verbatim) ----
 /**
  * Holds only compile-time int constants; the class is final and declares no constructor or
  * methods. Because each field is a static final int with a literal value, javac copies the number
@@ -2128,8 +2123,6 @@ public final class R2 {
         public static final int Sound_EFF6 = 4816;
     }
 
-    // ---- merged from R2.4.java (class color) ----
-    // ---- top-of-file javadoc of R2.4.java (kept verbatim) ----
 /**
  * Every field below is a static final int set from a literal, so each one is a compile-time
  * constant. Java copies such values into the classes that use them, including annotation arguments
@@ -2371,8 +2364,6 @@ public final class R2 {
         @ColorRes
         public static final int delay_val_text_color_press = 715;
 
-        // ---- merged from R2.5.java (class color) ----
-        // ---- top-of-file javadoc of R2.5.java (kept verbatim) ----
 /**
  * Groups int constants by resource kind: attr, bool and color. Every field is static final with a
  * literal value, so it is a compile-time constant. The compiler copies the number into each class
@@ -2478,7 +2469,6 @@ public final class R2 {
         public final static int yellow = 1075;
     }
 
-    // ---- merged from R2.4.java (class dimen) ----
     /**
      * Holds 212 dimension references, numbered 1426 to 1637 with no gaps and no repeats. The same
      * rule applies as for colors: numbers must stay unique, because duplicate case labels will not
@@ -2945,7 +2935,6 @@ public final class R2 {
         public static final int xover_two_channel_marginLeft = 1637;
     }
 
-    // ---- merged from R2.5.java (class bool) ----
     /**
      * Four boolean entries, 606 to 609, one apart. isTablet takes the last value because 'i' sorts
      * after the shared "abc_" prefix of the other three.
@@ -2961,7 +2950,6 @@ public final class R2 {
         public final static int isTablet = 609;
     }
 
-    // ---- merged from R2.5.java (class attr) ----
     /**
      * The same sorted, one-step rule applies here, from 38 to 323. EQLineWith and EQTextSize get
      * the first two values, 38 and 39, ahead of actionBarDivider (40), because uppercase 'E' sorts
