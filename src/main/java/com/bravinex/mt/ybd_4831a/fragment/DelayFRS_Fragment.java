@@ -161,22 +161,22 @@ public class DelayFRS_Fragment extends Fragment {
 	}
 	
 	private void initView(View v){
-		Btn_Unit_CM = (Button)v.findViewById(R.id.id_delayunit_cm);
-		Btn_Unit_MS = (Button)v.findViewById(R.id.id_delayunit_ms);
-		Btn_Unit_INCH = (Button)v.findViewById(R.id.id_delayunit_inch);
+		Btn_Unit_CM = v.findViewById(R.id.id_delayunit_cm);
+		Btn_Unit_MS = v.findViewById(R.id.id_delayunit_ms);
+		Btn_Unit_INCH = v.findViewById(R.id.id_delayunit_inch);
 		
-		v_delayItem[0]= (V_DelayItem)v.findViewById(R.id.id_delay_viewitem_delay_0);
-		v_delayItem[1]= (V_DelayItem)v.findViewById(R.id.id_delay_viewitem_delay_1);
-		v_delayItem[2]= (V_DelayItem)v.findViewById(R.id.id_delay_viewitem_delay_2);
-		v_delayItem[3]= (V_DelayItem)v.findViewById(R.id.id_delay_viewitem_delay_3);		
-		v_delayItem[4]= (V_DelayItem)v.findViewById(R.id.id_delay_viewitem_delay_4);
-		v_delayItem[5]= (V_DelayItem)v.findViewById(R.id.id_delay_viewitem_delay_5);
-		v_delayItem[6]= (V_DelayItem)v.findViewById(R.id.id_delay_viewitem_delay_6);
-		v_delayItem[7]= (V_DelayItem)v.findViewById(R.id.id_delay_viewitem_delay_7);
-		v_delayItem[8]= (V_DelayItem)v.findViewById(R.id.id_delay_viewitem_delay_8);
-		v_delayItem[9]= (V_DelayItem)v.findViewById(R.id.id_delay_viewitem_delay_9);
-		v_delayItem[10]= (V_DelayItem)v.findViewById(R.id.id_delay_viewitem_delay_10);
-		v_delayItem[11]= (V_DelayItem)v.findViewById(R.id.id_delay_viewitem_delay_11);
+		v_delayItem[0]= v.findViewById(R.id.id_delay_viewitem_delay_0);
+		v_delayItem[1]= v.findViewById(R.id.id_delay_viewitem_delay_1);
+		v_delayItem[2]= v.findViewById(R.id.id_delay_viewitem_delay_2);
+		v_delayItem[3]= v.findViewById(R.id.id_delay_viewitem_delay_3);		
+		v_delayItem[4]= v.findViewById(R.id.id_delay_viewitem_delay_4);
+		v_delayItem[5]= v.findViewById(R.id.id_delay_viewitem_delay_5);
+		v_delayItem[6]= v.findViewById(R.id.id_delay_viewitem_delay_6);
+		v_delayItem[7]= v.findViewById(R.id.id_delay_viewitem_delay_7);
+		v_delayItem[8]= v.findViewById(R.id.id_delay_viewitem_delay_8);
+		v_delayItem[9]= v.findViewById(R.id.id_delay_viewitem_delay_9);
+		v_delayItem[10]= v.findViewById(R.id.id_delay_viewitem_delay_10);
+		v_delayItem[11]= v.findViewById(R.id.id_delay_viewitem_delay_11);
 		
 		// The tag holds each item's channel index, which the shared listeners read back.
 		// OUT_CH_MAX_USE must not exceed the 12 items.

@@ -129,12 +129,12 @@ public class YB_TuningFunsViewPageFragment extends Fragment {
      *************************************************************************/
     private void addToningPageView(View view) {
         //-state Button------------------------------------------------------------
-        LY_Connect = (LinearLayout) view.findViewById(R.id.id_llyout_back_logo);
-        B_Connect = (Button) view.findViewById(R.id.id_b_Connect);
-        B_Menu = (Button) view.findViewById(R.id.id_b_chs_menu_b);
-        B_Link = (Button) view.findViewById(R.id.id_b_chs_menu_link);
-        TV_Connect = (TextView) view.findViewById(R.id.id_tv_connect);
-        TV_Mac = (TextView) view.findViewById(R.id.di_tv_viewpage_name);
+        LY_Connect = view.findViewById(R.id.id_llyout_back_logo);
+        B_Connect = view.findViewById(R.id.id_b_Connect);
+        B_Menu = view.findViewById(R.id.id_b_chs_menu_b);
+        B_Link = view.findViewById(R.id.id_b_chs_menu_link);
+        TV_Connect = view.findViewById(R.id.id_tv_connect);
+        TV_Mac = view.findViewById(R.id.di_tv_viewpage_name);
         TV_Mac.setText(DataStruct.CurMacMode.MacTypeDisplay);
         // The link button is shown only when DEFALIB is 1.
         if (Define.DEFALIB == 1) {
@@ -143,9 +143,9 @@ public class YB_TuningFunsViewPageFragment extends Fragment {
             B_Link.setVisibility(View.GONE);
         }
         //-Tuning bar ------------------------------------------------------------
-        B_ToningTitle[0] = (Button) view.findViewById(R.id.id_b_list_0);
-        B_ToningTitle[1] = (Button) view.findViewById(R.id.id_b_list_1);
-        B_ToningTitle[2] = (Button) view.findViewById(R.id.id_b_list_2);
+        B_ToningTitle[0] = view.findViewById(R.id.id_b_list_0);
+        B_ToningTitle[1] = view.findViewById(R.id.id_b_list_1);
+        B_ToningTitle[2] = view.findViewById(R.id.id_b_list_2);
 
         ToningView[0] = view.findViewById(R.id.id_v_sel0);
         ToningView[1] = view.findViewById(R.id.id_v_sel1);
@@ -271,7 +271,7 @@ public class YB_TuningFunsViewPageFragment extends Fragment {
         Sound_Fragment = new YB_Tuning_Sound_Fragment();
         Sub_Fragment = new YB_Tuning_Sub_Fragment();
         SPKDelay_Fragment = new DelayFRS_Fragment();
-        contentPager = (MVP_ViewPage) view.findViewById(R.id.toning_vPager);
+        contentPager = view.findViewById(R.id.toning_vPager);
         // Swiping is turned off, so pages change only through the tab buttons or setCurrentItem.
         contentPager.setNoScroll(true);
         // The pager holds three slots, and slot 1 is filled by either the delay page or the

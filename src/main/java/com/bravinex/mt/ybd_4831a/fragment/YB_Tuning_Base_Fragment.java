@@ -20,7 +20,7 @@ public class YB_Tuning_Base_Fragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.chs_fragment_tuning_base, container, false);
-        V_MasterVol = (V_SeekBarIndexValItem) view.findViewById(R.id.id_master_vol);
+        V_MasterVol = view.findViewById(R.id.id_master_vol);
         V_MasterVol.setIndexText(getResources().getString(R.string.Master));
         V_MasterVol.OnSetOnClickListener(new V_SeekBarIndexValItem.SetOnClickListener() {
             @Override

@@ -25,8 +25,8 @@ public class YB_Tuning_Sound_Fragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.chs_fragment_tuning_sound, container, false);
-        LY_Channels = (LinearLayout) view.findViewById(R.id.id_ly_sound_channels);
-        B_Link = (Button) view.findViewById(R.id.id_b_sound_link);
+        LY_Channels = view.findViewById(R.id.id_ly_sound_channels);
+        B_Link = view.findViewById(R.id.id_b_sound_link);
         B_Link.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

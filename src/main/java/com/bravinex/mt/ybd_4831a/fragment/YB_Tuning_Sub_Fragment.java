@@ -38,11 +38,11 @@ public class YB_Tuning_Sub_Fragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.chs_fragment_tuning_sub, container, false);
-        V_Channel = (V_ChannelItem) view.findViewById(R.id.id_sub_channel);
-        TV_Polar = (TextView) view.findViewById(R.id.id_tv_sub_polar);
-        TV_Phase = (TextView) view.findViewById(R.id.id_tv_sub_phase);
-        TV_Freq = (TextView) view.findViewById(R.id.id_tv_sub_freq);
-        B_Polar = (Button) view.findViewById(R.id.id_b_sub_polar);
+        V_Channel = view.findViewById(R.id.id_sub_channel);
+        TV_Polar = view.findViewById(R.id.id_tv_sub_polar);
+        TV_Phase = view.findViewById(R.id.id_tv_sub_phase);
+        TV_Freq = view.findViewById(R.id.id_tv_sub_freq);
+        B_Polar = view.findViewById(R.id.id_b_sub_polar);
         V_Channel.OnSetOnClickListener(new V_ChannelItem.SetOnClickListener() {
             @Override
             public void onClickListener(int i, int val, boolean fromUser) {

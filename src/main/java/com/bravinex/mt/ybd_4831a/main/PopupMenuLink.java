@@ -26,9 +26,9 @@ public class PopupMenuLink {
     public PopupMenuLink(Activity activity) {
         mActivity = activity;
         View view = LayoutInflater.from(activity).inflate(R.layout.popup_menu_link, null);
-        Item[0] = (TextView) view.findViewById(R.id.id_popup_link_item1);
-        Item[1] = (TextView) view.findViewById(R.id.id_popup_link_item2);
-        Item[2] = (TextView) view.findViewById(R.id.id_popup_link_item3);
+        Item[0] = view.findViewById(R.id.id_popup_link_item1);
+        Item[1] = view.findViewById(R.id.id_popup_link_item2);
+        Item[2] = view.findViewById(R.id.id_popup_link_item3);
         for (int i = 0; i < Item.length; i++) {
             final int position = i + 1;
             Item[i].setOnClickListener(new View.OnClickListener() {

@@ -30,7 +30,7 @@ public class SEff_DownloadActivity extends Activity {
             names[i] = name.substring(0, name.length() - JsonRWUtil.EXT.length());
         }
         findViewById(R.id.id_tv_seff_empty).setVisibility(files.length == 0 ? View.VISIBLE : View.GONE);
-        ListView list = (ListView) findViewById(R.id.id_lv_seff_files);
+        ListView list = findViewById(R.id.id_lv_seff_files);
         list.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, names));
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -61,10 +61,10 @@ public class V_ChannelItem extends RelativeLayout{
         LayoutInflater.from(context).inflate(R.layout.chs_viewitem_channel, this);
         // The four ids fill indexes 0 to 3; clickEvent dereferences every slot, so each id must
         // exist in the layout.
-        ch[0] = (Button) findViewById(R.id.id_b_ch_0);
-        ch[1] = (Button) findViewById(R.id.id_b_ch_1);
-        ch[2] = (Button) findViewById(R.id.id_b_ch_2);
-        ch[3] = (Button) findViewById(R.id.id_b_ch_3);
+        ch[0] = findViewById(R.id.id_b_ch_0);
+        ch[1] = findViewById(R.id.id_b_ch_1);
+        ch[2] = findViewById(R.id.id_b_ch_2);
+        ch[3] = findViewById(R.id.id_b_ch_3);
         clickEvent();
     }
 

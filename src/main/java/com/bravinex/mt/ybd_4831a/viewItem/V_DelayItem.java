@@ -150,12 +150,12 @@ public class V_DelayItem extends RelativeLayout{
 
     private void init(Context context) {
         LayoutInflater.from(context).inflate(R.layout.chs_viewitem_delayitem, this);
-        SetDelayDialogB_INC = (LongCickButton) findViewById(R.id.id_b_delay_dialog_inc);
-        SetDelayDialogB_SUB = (LongCickButton) findViewById(R.id.id_b_delay_dialog_sub);
-        LY = (LinearLayout) findViewById(R.id.id_ly);
-        BtnVal = (Button) findViewById(R.id.id_b_output_val);
-        SB = (MHS_SeekBar) findViewById(R.id.id_sb_l);
-        text_delay_name  = (TextView) findViewById(R.id.id_delay_output_name);
+        SetDelayDialogB_INC = findViewById(R.id.id_b_delay_dialog_inc);
+        SetDelayDialogB_SUB = findViewById(R.id.id_b_delay_dialog_sub);
+        LY = findViewById(R.id.id_ly);
+        BtnVal = findViewById(R.id.id_b_output_val);
+        SB = findViewById(R.id.id_sb_l);
+        text_delay_name  = findViewById(R.id.id_delay_output_name);
         clickEvent();
     }
 

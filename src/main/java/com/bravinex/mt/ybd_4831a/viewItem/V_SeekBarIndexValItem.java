@@ -58,9 +58,9 @@ public class V_SeekBarIndexValItem extends RelativeLayout{
 
     private void init(Context context) {
         LayoutInflater.from(context).inflate(R.layout.chs_viewitem_seekbarindexvalitem, this);
-        Val = (TextView) findViewById(R.id.id_tv_val);
-        Sb=  (KnobView_PicTwo) findViewById(R.id.id_kv_sb);
-        Index =(TextView) findViewById(R.id.id_tv_index);
+        Val = findViewById(R.id.id_tv_val);
+        Sb=  findViewById(R.id.id_kv_sb);
+        Index =findViewById(R.id.id_tv_index);
         // Must run after the findViewById calls, since the knob listener writes into Val.
         clickEvent();
     }

@@ -35,13 +35,13 @@ public class LinkFRS_DialogFragment extends DialogFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         getDialog().requestWindowFeature(Window.FEATURE_NO_TITLE);
         View view = inflater.inflate(R.layout.chs_dialog_link_frs, container, false);
-        B_Pair[0] = (Button) view.findViewById(R.id.id_b_linkfrs_front);
-        B_Pair[1] = (Button) view.findViewById(R.id.id_b_linkfrs_rear);
-        B_Pair[2] = (Button) view.findViewById(R.id.id_b_linkfrs_sub);
-        B_LtoR = (Button) view.findViewById(R.id.id_b_linkfrs_ltor);
-        B_RtoL = (Button) view.findViewById(R.id.id_b_linkfrs_rtol);
-        B_OK = (Button) view.findViewById(R.id.id_b_linkfrs_ok);
-        B_Cancel = (Button) view.findViewById(R.id.id_b_linkfrs_cancel);
+        B_Pair[0] = view.findViewById(R.id.id_b_linkfrs_front);
+        B_Pair[1] = view.findViewById(R.id.id_b_linkfrs_rear);
+        B_Pair[2] = view.findViewById(R.id.id_b_linkfrs_sub);
+        B_LtoR = view.findViewById(R.id.id_b_linkfrs_ltor);
+        B_RtoL = view.findViewById(R.id.id_b_linkfrs_rtol);
+        B_OK = view.findViewById(R.id.id_b_linkfrs_ok);
+        B_Cancel = view.findViewById(R.id.id_b_linkfrs_cancel);
         if (getArguments() != null) {
             Pair = getArguments().getInt("Data", 1);
         }

@@ -35,7 +35,7 @@ public class SEFFShare_DialogFragment extends DialogFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         getDialog().requestWindowFeature(Window.FEATURE_NO_TITLE);
         View view = inflater.inflate(R.layout.seff_share_dialog, container, false);
-        ET_Name = (EditText) view.findViewById(R.id.id_et_seff_name);
+        ET_Name = view.findViewById(R.id.id_et_seff_name);
         ET_Name.setText(DataStruct.user.Get_fileName());
         int[] ids = {R.id.id_b_seff_save, R.id.id_b_seff_share, R.id.id_b_seff_share_all};
         for (int i = 0; i < ids.length; i++) {

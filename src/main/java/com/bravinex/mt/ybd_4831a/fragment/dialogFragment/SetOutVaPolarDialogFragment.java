@@ -48,18 +48,18 @@ public class SetOutVaPolarDialogFragment extends DialogFragment
         View view = inflater.inflate(R.layout.output_va_polor, container, false);
 
 
-        id_text_msg = (TextView) view.findViewById(R.id.id_text_msg);
-        id_chs_dialog_exit = (Button) view.findViewById(R.id.id_chs_dialog_exit);
+        id_text_msg = view.findViewById(R.id.id_text_msg);
+        id_chs_dialog_exit = view.findViewById(R.id.id_chs_dialog_exit);
 
-        output_polar_vadialog = (Button) view.findViewById(R.id.output_polar_vadialog);
-        ivoutput_polar_vadialog = (ImageView) view.findViewById(R.id.ivoutput_polar_vadialog);
+        output_polar_vadialog = view.findViewById(R.id.output_polar_vadialog);
+        ivoutput_polar_vadialog = view.findViewById(R.id.ivoutput_polar_vadialog);
 
 
-        output_polar_balancedialog = (MHS_SeekBar) view.findViewById(R.id.output_polar_balancedialog);
-        btn_output_polar_balancedialog = (Button) view.findViewById(R.id.btn_output_polar_balancedialog);
+        output_polar_balancedialog = view.findViewById(R.id.output_polar_balancedialog);
+        btn_output_polar_balancedialog = view.findViewById(R.id.btn_output_polar_balancedialog);
 
-        output_polar_bassdialog = (MHS_SeekBar) view.findViewById(R.id.output_polar_bassdialog);
-        btn_output_polar_bassedialog = (Button) view.findViewById(R.id.btn_output_polar_bassedialog);
+        output_polar_bassdialog = view.findViewById(R.id.output_polar_bassdialog);
+        btn_output_polar_bassedialog = view.findViewById(R.id.btn_output_polar_bassedialog);
 
         //加载当前界面（输出通道P/N）数据
         if (DataStruct.RcvDeviceData.OUT_CH[MacCfg.OutputChannelSel].polar == 0) {
