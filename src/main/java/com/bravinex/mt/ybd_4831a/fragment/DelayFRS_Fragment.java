@@ -62,7 +62,7 @@ public class DelayFRS_Fragment extends Fragment {
 		int distance_int;
 		
 		DecimalFormat decimalFormat_CM = new DecimalFormat("0");
-		distance = (float)((331 + 0.6*(double)25)/1000*(float)(delay/48.0));
+		distance = (float)((331 + 0.6*25)/1000*(float)(delay/48.0));
 		// Scales to tenths of a centimetre so the last digit can round the result half up.
 		distance_int = (int)((float)distance *100 *10);
 		if(distance_int % 10 >= 5){
@@ -79,13 +79,13 @@ public class DelayFRS_Fragment extends Fragment {
     private String CountDelayInch(int delay) {
         double distance;
 		int distance_int;
-        DecimalFormat decimalFormat_CM = new DecimalFormat("0");
+        DecimalFormat decimalFormat_Inch = new DecimalFormat("0");
         // At the maximum delay a speed of 331.4 is used instead of 331.
         if(delay == DataStruct.CurMacMode.Delay.MAX) {
-            distance =(float)((331.4F + 0.6*(double)25)/1000 * (float)(delay/48.0)); 
+            distance =(float)((331.4F + 0.6*25)/1000 * (float)(delay/48.0)); 
         }
         else {
-            distance = (float)((331.0F + 0.6*(double)25)/1000 * (float)(delay/48.0)); 
+            distance = (float)((331.0F + 0.6*25)/1000 * (float)(delay/48.0)); 
         }
         distance = distance * 3.2808;
 
@@ -99,7 +99,7 @@ public class DelayFRS_Fragment extends Fragment {
 			distance_int /= 10;
 		}
 
-        return decimalFormat_CM.format(distance_int);
+        return decimalFormat_Inch.format(distance_int);
     }
 	
 	
@@ -138,7 +138,7 @@ public class DelayFRS_Fragment extends Fragment {
 	 * unit returns an empty string.
 	 */
 	private String ChannelShowDelay(int value){
-		String result = new String();
+		String result = "";
 		switch (DelayUnit) {
 		case 1:
 			result = CountDelayCM(value);
@@ -212,7 +212,7 @@ public class DelayFRS_Fragment extends Fragment {
 	 * Stored delay is half the seek bar progress, so the cap is MAX/2 and the bar and label get
 	 * TempVal*2.
 	 */
-	private void MixerIN_ValInc(){
+	private void Delay_ValInc(){
 		int TempVal; 
 		
 		TempVal = DataStruct.RcvDeviceData.OUT_CH[MacCfg.OutputChannelSel].delay;
@@ -233,7 +233,7 @@ public class DelayFRS_Fragment extends Fragment {
 	 * Steps the selected channel's stored delay down by one and clamps it at 0. The bar and label
 	 * use the doubled scale.
 	 */
-	private void MixerIN_ValSub(){
+	private void Delay_ValSub(){
 		int TempVal; 
 
 		TempVal = DataStruct.RcvDeviceData.OUT_CH[MacCfg.OutputChannelSel].delay;
@@ -277,24 +277,24 @@ public class DelayFRS_Fragment extends Fragment {
 	
 
 		
-		for (int i1 = 0; i1 < DataStruct.CurMacMode.Out.OUT_CH_MAX_USE; i1++) {
+		for (int ch = 0; ch < DataStruct.CurMacMode.Out.OUT_CH_MAX_USE; ch++) {
 			
-			v_delayItem[i1].SetDelayDialogB_INC.setTag(i1);
-			v_delayItem[i1].SetDelayDialogB_SUB.setTag(i1);
+			v_delayItem[ch].SetDelayDialogB_INC.setTag(ch);
+			v_delayItem[ch].SetDelayDialogB_SUB.setTag(ch);
 			
 			
-			v_delayItem[i1].SetDelayDialogB_SUB.setOnClickListener(new View.OnClickListener() {
+			v_delayItem[ch].SetDelayDialogB_SUB.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					// Channel selection comes from the pressed button's tag; the Inc/Sub helpers
 					// act on MacCfg.OutputChannelSel.
 					MacCfg.OutputChannelSel = (Integer)v.getTag();
-					MixerIN_ValSub();
+					Delay_ValSub();
 					
 				}
 			});
 			
-			v_delayItem[i1].SetDelayDialogB_SUB.setOnLongClickListener(new View.OnLongClickListener() {
+			v_delayItem[ch].SetDelayDialogB_SUB.setOnLongClickListener(new View.OnLongClickListener() {
 				@Override
 				public boolean onLongClick(View v) {
 					MacCfg.OutputChannelSel = (Integer)v.getTag();
@@ -307,22 +307,22 @@ public class DelayFRS_Fragment extends Fragment {
 			
 			// Repeats the decrement while the press is held, at the MacCfg.LongClickEventTimeMax
 			// interval.
-			v_delayItem[i1].SetDelayDialogB_SUB.setOnLongTouchListener(new LongCickButton.LongTouchListener() {
+			v_delayItem[ch].SetDelayDialogB_SUB.setOnLongTouchListener(new LongCickButton.LongTouchListener() {
 				@Override
 				public void onLongTouch() {
-					MixerIN_ValSub();	
+					Delay_ValSub();	
 				}
 			}, MacCfg.LongClickEventTimeMax);
 			
-			v_delayItem[i1].SetDelayDialogB_INC.setOnClickListener(new View.OnClickListener() {
+			v_delayItem[ch].SetDelayDialogB_INC.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					MacCfg.OutputChannelSel = (Integer)v.getTag();
-					MixerIN_ValInc();
+					Delay_ValInc();
 				}
 			});
 			
-			v_delayItem[i1].SetDelayDialogB_INC.setOnLongClickListener(new View.OnLongClickListener() {
+			v_delayItem[ch].SetDelayDialogB_INC.setOnLongClickListener(new View.OnLongClickListener() {
 				@Override
 				public boolean onLongClick(View v) {					
 					MacCfg.OutputChannelSel = (Integer)v.getTag();
@@ -331,14 +331,14 @@ public class DelayFRS_Fragment extends Fragment {
 				}
 			});
 
-			v_delayItem[i1].SetDelayDialogB_INC.setOnLongTouchListener(new LongCickButton.LongTouchListener() {
+			v_delayItem[ch].SetDelayDialogB_INC.setOnLongTouchListener(new LongCickButton.LongTouchListener() {
 				@Override
 				public void onLongTouch() {
-					MixerIN_ValInc();
+					Delay_ValInc();
 				}
 			}, MacCfg.LongClickEventTimeMax);
 			
-			v_delayItem[i1].SB.setOnSeekBarChangeListener(new MHS_SeekBar.OnMSBSeekBarChangeListener() {
+			v_delayItem[ch].SB.setOnSeekBarChangeListener(new MHS_SeekBar.OnMSBSeekBarChangeListener() {
 				
 				@Override
 				public void onProgressChanged(MHS_SeekBar p_SeekBar, int progress,
@@ -506,7 +506,7 @@ public class DelayFRS_Fragment extends Fragment {
 
 			v_delayItem[i].text_delay_name.setText(DataStruct.CurMacMode.Out.Name[i]);
 			// The stored delay is doubled to match the seek bar and the conversion routines.
-			v_delayItem[i].BtnVal.setText(String.valueOf(ChannelShowDelay(DataStruct.RcvDeviceData.OUT_CH[i].delay * 2)));   
+			v_delayItem[i].BtnVal.setText(ChannelShowDelay(DataStruct.RcvDeviceData.OUT_CH[i].delay * 2));   
 			v_delayItem[i].SB.setProgress(DataStruct.RcvDeviceData.OUT_CH[i].delay*2);
 		}
 	}

@@ -63,7 +63,7 @@ public class V_DelayItem extends RelativeLayout{
         if(n>=5){
             m++;
         }
-        double f = (double) m/1000.0;
+        double f = m/1000.0;
         return df.format(f);
     }
 
@@ -73,10 +73,10 @@ public class V_DelayItem extends RelativeLayout{
      */
     private String CountDelayCM(int x) {
         DecimalFormat df = new DecimalFormat("0");
-        double time = (double)((float)(x/48.0));
+        double time = (float)(x/48.0);
         double spe = 331.0;
         double temp = 25;
-        double Sn = (time)*((spe+0.6*temp)/1000.0);
+        double Sn = time*((spe+0.6*temp)/1000.0);
         // Scaled to tenths of a centimetre so the next lines can round half up on the last digit.
         int s  = (int)((float)Sn*100.0f*10.0f);
         int n = s%10;
@@ -101,10 +101,10 @@ public class V_DelayItem extends RelativeLayout{
         }else {
             spe = 331.0f;
         }
-        double time = (double)((float)(x/48.0));
+        double time = (float)(x/48.0);
 
         double temp = 25;
-        double Sn = (float)((time)*((spe+0.6*temp)/1000.0));
+        double Sn = (float)(time*((spe+0.6*temp)/1000.0));
         int s  = (int)((float)(Sn*3.2808*12.0)*10.0f);
         int n = s%10;
         s = s /10;
@@ -115,7 +115,7 @@ public class V_DelayItem extends RelativeLayout{
     }
 
     private String ChannelShowDelay(int i) {
-        String s = new String();
+        String s = "";
         switch (DelayUnit) {
             case 2:
                 s =CountDelayMs(i);   //ms
@@ -196,7 +196,7 @@ public class V_DelayItem extends RelativeLayout{
      * true draws the pressed background, false the normal one.
      */
     public void setPress(boolean f) {
-        if(f==true)
+        if(f)
             LY.setBackground(mContext.getResources().getDrawable(R.drawable.chs_layoutc_delay_press));
         else
             LY.setBackground(mContext.getResources().getDrawable(R.drawable.chs_layoutc_delay_normal));
