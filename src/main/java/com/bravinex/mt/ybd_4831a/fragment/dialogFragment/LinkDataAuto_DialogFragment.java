@@ -132,7 +132,7 @@ public class LinkDataAuto_DialogFragment extends DialogFragment {
 
     ///////////////////////////////////////////////////////////////////////////////////////////////
     private void AutoChannelLink() {
-        int k, j, fxs;
+        int k, j, slot;
         int BaseCh;
         int Linked_Num = 0;
         int Member_Num = 0;
@@ -155,8 +155,8 @@ public class LinkDataAuto_DialogFragment extends DialogFragment {
                 BaseCh = MacCfg.LinkGroupMem[k][0];
                 //成员计数每组重新开始
                 Member_Num = 0;
-                for (fxs = 0; fxs < DataStruct.CurMacMode.Out.OUT_CH_MAX; fxs++) {
-                    if (MacCfg.LinkGroupMem[k][fxs] != 238) {
+                for (slot = 0; slot < DataStruct.CurMacMode.Out.OUT_CH_MAX; slot++) {
+                    if (MacCfg.LinkGroupMem[k][slot] != 238) {
                         Member_Num++;
                     }
                 }
@@ -396,8 +396,7 @@ public class LinkDataAuto_DialogFragment extends DialogFragment {
                                 }
                             }
                         }
-                        int group = 238;
-                        B_OutchSel[CH_LinkGrupNo].setGroup(group);
+                        B_OutchSel[CH_LinkGrupNo].setGroup(238);
                         FlashUILinkGruop(Lgp);
                     }
                 }
@@ -429,8 +428,7 @@ public class LinkDataAuto_DialogFragment extends DialogFragment {
                             // left in later slots.
                             MacCfg.LinkGroupMem[i][j] = k;
                             B_OutchSel[k].setStatus(2);
-                            int i1 = i;
-                            B_OutchSel[k].setGroup(i1);
+                            B_OutchSel[k].setGroup(i);
                             j++;
                         }
                     }
@@ -453,8 +451,7 @@ public class LinkDataAuto_DialogFragment extends DialogFragment {
                     if (MacCfg.LinkGroupMem[group][i] != 238) {
                         B_OutchSel[MacCfg.LinkGroupMem[group][i]].setBackgroundResource(R.drawable.chs_btn_autolink_ch_normal);
                         B_OutchSel[MacCfg.LinkGroupMem[group][i]].setStatus(0);
-                        int i1 = 238;
-                        B_OutchSel[MacCfg.LinkGroupMem[group][i]].setGroup(i1);
+                        B_OutchSel[MacCfg.LinkGroupMem[group][i]].setGroup(238);
                         MacCfg.LinkGroupMem[group][i] = 238;
                     }
                 }

@@ -163,7 +163,7 @@ public class SetOutVaPolarDialogFragment extends DialogFragment
                     // Values above 180 store 200 and values below 0 store 20, so lim_a stays
                     // within 20..200.
                     DataStruct.RcvDeviceData.OUT_CH[MacCfg.OutputChannelSel].lim_a = progress + 20;
-                    btn_output_polar_bassedialog.setText(String.valueOf(progress * 2) + "\u00b0");
+                    btn_output_polar_bassedialog.setText(progress * 2 + "\u00b0");
                 }
             }
         });
@@ -285,7 +285,7 @@ public class SetOutVaPolarDialogFragment extends DialogFragment
 
     {
 
-        if (polarFlag == true)
+        if (polarFlag)
 
         {
 
