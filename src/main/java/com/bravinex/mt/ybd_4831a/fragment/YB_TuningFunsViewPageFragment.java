@@ -68,7 +68,7 @@ public class YB_TuningFunsViewPageFragment extends Fragment {
     private YB_Tuning_Sub_Fragment Sub_Fragment;//2
     private DelayFRS_Fragment SPKDelay_Fragment;//1
 
-    private String javast = "YB_TuningFunsViewPageFragment";
+    private String TAG = "YB_TuningFunsViewPageFragment";
 
     private LinearLayout LY_Connect;
     private Button B_Connect;
@@ -310,14 +310,14 @@ public class YB_TuningFunsViewPageFragment extends Fragment {
                 // with arg1=1 asks the service to connect.
                 if (DataStruct.isConnecting) {
                     DataStruct.isConnecting = false;
-                    sentMstToService(112, 0, 0);
+                    sentMstToService(ServiceOfCom.WHAT_IS_Opt_ConnectDevice, ServiceOfCom.Arg_ConnectStateBtn_OFF, 0);
                     setConnectState(false);
                 } else {
-                    if (MacCfg.CHS_BT_CONNECTED == false) {
+                    if (!MacCfg.CHS_BT_CONNECTED) {
                         Intent bluetoothSettingsIntent = new Intent(Settings.ACTION_BLUETOOTH_SETTINGS);
                         startActivity(bluetoothSettingsIntent);
                     } else {
-                        sentMstToService(112, 1, 0);
+                        sentMstToService(ServiceOfCom.WHAT_IS_Opt_ConnectDevice, ServiceOfCom.Arg_ConnectStateBtn_ON, 0);
                     }
                 }
             }
@@ -384,8 +384,7 @@ public class YB_TuningFunsViewPageFragment extends Fragment {
     private void showLinkFRL_CPYDialog() {
         Bundle bundle = new Bundle();
         //当前模式
-        int model = MacCfg.ChannelConOPT;
-        bundle.putInt("Data", model);
+        bundle.putInt("Data", MacCfg.ChannelConOPT);
         LinkFRS_DialogFragment chs_mlinkFRS_DialogFragment = new LinkFRS_DialogFragment();
         chs_mlinkFRS_DialogFragment.setArguments(bundle);
         chs_mlinkFRS_DialogFragment.show(getActivity().getFragmentManager(), "mlinkFRS_DialogFragment");
@@ -497,10 +496,9 @@ public class YB_TuningFunsViewPageFragment extends Fragment {
         @Override
         public void onReceive(Context context, Intent intent) {
             // 拿到消息，更新UI
-            Object str = intent.getExtras().get("msg");
             // The sender must always attach a "msg" extra; every branch below is chosen by its
             // text.
-            String msg = str.toString();
+            String msg = intent.getExtras().get("msg").toString();
             System.out.println("BUG CHS_Broad_FLASHUI_BroadcastReceiver msg:" + msg);
             if (msg.equals("BoardCast_FlashUI_ConnectState")) {
                 boolean state = intent.getBooleanExtra("state", false);

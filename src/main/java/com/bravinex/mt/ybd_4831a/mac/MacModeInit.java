@@ -88,7 +88,7 @@ public class MacModeInit {
         // the finished settings when Define_MAC is 9.
         initDefaultModeData(context);
 
-        DataStruct.MacModeAll.MacModeMax = 10;
+        DataStruct.MacModeAll.MacModeMax = DataStruct.MODE_MAX;
 
         // Picks CurMacMode and loads the per-channel defaults for it. It reads MacModeMax and slot
         // 9 as they stand after the two steps above.
@@ -424,8 +424,6 @@ public class MacModeInit {
        DataStruct.MacModeAll.MacModeArt[9].Out.Name[11] = context.getString(R.string.CH12);
 
 
-        for (int i = 6; i < 16; i++) {
-        }
 
 
         // The output crossover hides the 6 dB filter. The INS crossover further down sets this

@@ -78,11 +78,10 @@ public class V_ChannelItem extends RelativeLayout{
      * colours. Values of x at or above Max change nothing.
      */
     public  void setCh(int x) {
-    int i = 0;
     if(x>=Max) {
         return;
     }
-        for (i = 0; i < Max; i++) {
+        for (int i = 0; i < Max; i++) {
             ch[i].setBackgroundColor(mContext.getResources().getColor(R.color.channelsel_btn_color_normal));
             ch[i].setTextColor(mContext.getResources().getColor(R.color.channelsel_text_color_normal));
         }
