@@ -214,13 +214,13 @@ public class ServiceOfCom extends Service {
 					break;
 
 				case WHAT_IS_Show_Timer :
-					boolean isH = DataOptUtil.getSoundStatus(mContext);
-					if (isH != MacCfg.BOOL_SoundStatues) {
-						MacCfg.BOOL_SoundStatues = isH;
+					boolean soundStatus = DataOptUtil.getSoundStatus(mContext);
+					if (soundStatus != MacCfg.BOOL_SoundStatues) {
+						MacCfg.BOOL_SoundStatues = soundStatus;
 						Intent intent1 = new Intent();
 						intent1.setAction("android.intent.action.CHS_Broad_FLASHUI_BroadcastReceiver");
 						intent1.putExtra("msg", "BoardCast_FlashUI_FlashSoundStatus");
-						intent1.putExtra("state", isH);
+						intent1.putExtra("state", soundStatus);
 						mContext.sendBroadcast(intent1);
 					}
 					break;
@@ -408,8 +408,7 @@ public class ServiceOfCom extends Service {
 					}
 
 					for (int i = 0; i < Byte_Len; i++) {
-						int writeBuffer2 = readBuf[i] & 0xFF;
-						ReceiveDataFromDevice(writeBuffer2, 5);
+						ReceiveDataFromDevice(readBuf[i] & 0xFF, 5);
 					}
 					break;
 				default :
@@ -425,7 +424,7 @@ public class ServiceOfCom extends Service {
 			String action = intent.getAction();
 			System.out.println("BUG USB BroadcastReceiver=" + action);
 
-			UsbDevice device = (UsbDevice) intent.getParcelableExtra(UsbManager.EXTRA_DEVICE);
+			UsbDevice device = intent.getParcelableExtra(UsbManager.EXTRA_DEVICE);
 
 			// 只处理指定 VID/PID 的设备
 			if (null == device)
@@ -440,8 +439,8 @@ public class ServiceOfCom extends Service {
 			if (ACTION_USB_PERMISSION.equals(action)) {
 				synchronized (this) {
 					if (null != mUsbDevice && mUsbDevice.getVendorId() == 1155 && mUsbDevice.getProductId() == 22352) {
-						Boolean isP = intent.getBooleanExtra(UsbManager.EXTRA_PERMISSION_GRANTED, false);
-						if (isP) {
+						boolean granted = intent.getBooleanExtra(UsbManager.EXTRA_PERMISSION_GRANTED, false);
+						if (granted) {
 							findIntfAndEpt();
 						} else {
 							System.out.println("BUG USB permission denied for device "
@@ -551,15 +550,12 @@ public class ServiceOfCom extends Service {
 							}
 							break;
 						case 2 :// ble蓝牙
-							if (BLE_DEVICE_STATUS) {
-
-							}
 							break;
 						case 3 :// USB
 							if (!DataStruct.ManualConnecting && !DataStruct.isConnecting) {
 								DataStruct.ManualConnecting = false;
 								if (MacCfg.USBConnected && mUsbDevice.getVendorId() == 1155
-										&& mUsbDevice.getProductId() == 22352 && null != epOut && null != epOut) {
+										&& mUsbDevice.getProductId() == 22352 && null != epOut) {
 									MacCfg.USBConnected = true;
 									Message msg = Message.obtain();
 									msg.what = WHAT_IS_CONNECT_RIGHT;
@@ -627,12 +623,12 @@ public class ServiceOfCom extends Service {
 						if (MacCfg.USBConnected) {
 							if (null != mUsbDevice && mUsbDevice.getVendorId() == 1155
 									&& mUsbDevice.getProductId() == 22352) {
-								int s = -100;
+								int readLen = -100;
 								if (null != epIn) {
-									s = mDeviceConnection.bulkTransfer(epIn, Receiveytes, Receiveytes.length, 10000);
+									readLen = mDeviceConnection.bulkTransfer(epIn, Receiveytes, Receiveytes.length, 10000);
 								}
-								if (s > 0) {
-									for (int i = 0; i < s; i++) {
+								if (readLen > 0) {
+									for (int i = 0; i < readLen; i++) {
 										ReceiveDataFromDevice(Receiveytes[i] & 0xFF, 3);
 									}
 								}
@@ -805,10 +801,10 @@ public class ServiceOfCom extends Service {
 
 					@Override
 					public void onServiceConnected(int profile, BluetoothProfile proxy) {
-						List<BluetoothDevice> mDevices = proxy.getConnectedDevices();
-						if (mDevices != null && mDevices.size() > 0) {
+						List<BluetoothDevice> devices = proxy.getConnectedDevices();
+						if (devices != null && devices.size() > 0) {
 							MacCfg.LCBT.clear();
-							for (BluetoothDevice device : mDevices) {
+							for (BluetoothDevice device : devices) {
 								Log.e("##BUG BT Connect BT", "BT name:" + device.getName() + ",BT Address "
 										+ device.getAddress() + "\n");
 
@@ -888,19 +884,17 @@ public class ServiceOfCom extends Service {
 	private boolean NewSocketClient() {
 		String strIP = "";
 		String strPort = "";
-		String strEcho = "";
-
-		strEcho = Define.WIFI_IP_PORT;
-		if (strEcho.length() <= 0) {
+		String strIpPort = Define.WIFI_IP_PORT;
+		if (strIpPort.length() <= 0) {
 			recvMessageClient = "IP不能为空!";
 			messageHandler.sendEmptyMessage(ServiceOfCom.WHAT_IS_CONNECT_ERROR);
 			System.out.println("BUG WHAT_IS_CONNECT_ERROR = IP不能为空!");
 		}
 		else {
-			int position = strEcho.indexOf(":");
-			if ((position != -1) && (position + 1 < strEcho.length())) {
-				strIP = strEcho.substring(0, position);
-				strPort = strEcho.substring(position + 1);
+			int position = strIpPort.indexOf(":");
+			if ((position != -1) && (position + 1 < strIpPort.length())) {
+				strIP = strIpPort.substring(0, position);
+				strPort = strIpPort.substring(position + 1);
 			}
 			else {
 				recvMessageClient = "IP地址不合法!";
@@ -909,11 +903,11 @@ public class ServiceOfCom extends Service {
 				return false;
 			}
 
-			Integer Ints = Integer.parseInt(strPort);
-			System.out.println("BUG WIFI " + " IP:" + strIP + ",port:" + Ints);
+			int port = Integer.parseInt(strPort);
+			System.out.println("BUG WIFI " + " IP:" + strIP + ",port:" + port);
 			try {
 				if (null == mSocketClient) {
-					mSocketClient = new Socket(strIP, Ints);
+					mSocketClient = new Socket(strIP, port);
 					if (mSocketClient != null) {
 						mBufferedReaderClient = new BufferedReader(new InputStreamReader(mSocketClient.getInputStream()));
 
@@ -955,12 +949,12 @@ public class ServiceOfCom extends Service {
 							}
 						}
 						else {
-							if (DataStruct.RcvDeviceData.DataLen == 112) {
+							if (DataStruct.RcvDeviceData.DataLen == DataStruct.MUSIC_LEN) {
 								if (!MacCfg.bool_ReadMacGroup)
 									DataOptUtil.FillRecDataStruct(3, 0, DataStruct.RcvDeviceData.DataBuf, true);
 								if (MacCfg.bool_ReadMacGroup
 										&& isIndexInRange(DataStruct.RcvDeviceData.UserID, DataStruct.MAC_DataBuf.data.length)) {//更新数据
-									for (int i = 0; i < 112; i++) {
+									for (int i = 0; i < DataStruct.MUSIC_LEN; i++) {
 										DataStruct.MAC_DataBuf.data[DataStruct.RcvDeviceData.UserID].music.music[0][i] = DataStruct.RcvDeviceData.DataBuf[i + 10];
 									}
 								}
@@ -971,7 +965,7 @@ public class ServiceOfCom extends Service {
 					case 4 :// 输出通道
 						System.out.println("BUG ## Channel OUTPUT ChannelID:" + DataStruct.RcvDeviceData.ChannelID);
 
-						if (DataStruct.RcvDeviceData.DataLen == 296) {
+						if (DataStruct.RcvDeviceData.DataLen == DataStruct.OUTPUT_LEN) {
 							if (MacCfg.bool_ReadMacGroup) {//更新数据
 								System.out.println("BUG ## MAC UserID:" + DataStruct.RcvDeviceData.UserID
 										+ "-ChannelID=" + DataStruct.RcvDeviceData.ChannelID + ",DataStruct.OUT_LEN="
@@ -979,7 +973,7 @@ public class ServiceOfCom extends Service {
 								if (isIndexInRange(DataStruct.RcvDeviceData.UserID, DataStruct.MAC_DataBuf.data.length)
 										&& isIndexInRange(DataStruct.RcvDeviceData.ChannelID,
 										DataStruct.MAC_DataBuf.data[DataStruct.RcvDeviceData.UserID].output.output.length)) {
-									for (int i = 0; i < 296; i++) {
+									for (int i = 0; i < DataStruct.OUTPUT_LEN; i++) {
 										DataStruct.MAC_DataBuf.data[DataStruct.RcvDeviceData.UserID].output.output[DataStruct.RcvDeviceData.ChannelID][i] = DataStruct.RcvDeviceData.DataBuf[i + 10];
 									}
 								}
@@ -1000,11 +994,6 @@ public class ServiceOfCom extends Service {
 							else {
 								DataOptUtil.FillRecDataStruct(4, DataStruct.RcvDeviceData.ChannelID,
 										DataStruct.RcvDeviceData.DataBuf, true);
-								if (DataStruct.RcvDeviceData.ChannelID == DataStruct.CurMacMode.Out.OUT_CH_MAX - 1) {
-									if (DataStruct.U0SynDataError) {
-
-									}
-								}
 							}
 						}
 						break;
@@ -1124,10 +1113,10 @@ public class ServiceOfCom extends Service {
 								}
 								MacCfg.DeviceVerString = String.valueOf(tempName);
 
-								String lhs = MacCfg.DeviceVerString;
-								String rhs = MacCfg.MCU_Versions;
+								String deviceVersion = MacCfg.DeviceVerString;
+								String expectedVersion = MacCfg.MCU_Versions;
 								for (int i = 0; i < 9; i++) {
-									if (lhs.charAt(i) != rhs.charAt(i)) {
+									if (deviceVersion.charAt(i) != expectedVersion.charAt(i)) {
 										DeviceVerErrorFlg = true;
 										return;
 									}
@@ -1184,7 +1173,7 @@ public class ServiceOfCom extends Service {
 								DataStruct.RcvDeviceData.SYS.out16_spk_type = DataStruct.RcvDeviceData.DataBuf[17];
 								break;
 
-							case 8 :
+							case Define.SYSTEM_Group :
 								DataStruct.BOOL_GroupREC_ACK = false;
 								if (DEBUG) System.out.println("BUG Define.SYSTEM_Group");
 								break;
@@ -1208,8 +1197,7 @@ public class ServiceOfCom extends Service {
 				}
 				DataStruct.U0RcvFrameFlg = 1;
 				DataStruct.isConnecting = true;// 表示连接正常
-				DataStruct.isConnecting = true;
-				if (true != DataStruct.isConnectingOld) {// 链接状态发生变化
+				if (!DataStruct.isConnectingOld) {// 链接状态发生变化
 					DataStruct.isConnectingOld = DataStruct.isConnecting;
 				}
 				break;
@@ -1220,7 +1208,7 @@ public class ServiceOfCom extends Service {
 
 			case 81 :
 				DataStruct.isConnecting = true;// 表示连接正常
-				if (true != DataStruct.isConnectingOld) {// 链接状态发生变化
+				if (!DataStruct.isConnectingOld) {// 链接状态发生变化
 					DataStruct.isConnectingOld = DataStruct.isConnecting;
 				}
 				DataStruct.U0RcvFrameFlg = 1;
@@ -1360,7 +1348,7 @@ public class ServiceOfCom extends Service {
 	private void SaveBTRecBuf(byte[] data) {
 		int i = 0;
 		for (byte value : data) {
-			BTRecBuf[i] = (byte) (value & 0xff);
+			BTRecBuf[i] = value;
 			ReceiveDataFromDevice(BTRecBuf[i] & 0xff, 1);
 			i++;
 		}
@@ -1449,7 +1437,7 @@ public class ServiceOfCom extends Service {
 		if (MacCfg.LedPackageCnt > 2) {
 			MacCfg.LedPackageCnt = 0;
 			clearRecFlag();
-			DataStruct.SendDeviceData.FrameType = (char) 0xA2;
+			DataStruct.SendDeviceData.FrameType = DataOptUtil.FRAME_READ;
 			DataStruct.SendDeviceData.DeviceID = 1;
 			DataStruct.SendDeviceData.UserID = 0x00;
 			DataStruct.SendDeviceData.DataType = 9;
@@ -1671,9 +1659,6 @@ public class ServiceOfCom extends Service {
 				MacCfg.BT_OLD_ConnectedID = MacCfg.BT_CUR_ConnectedID;
 			}
 		}
-		else {
-			return;
-		}
 	}
 
 	private void getEndpoint(UsbDeviceConnection conn, UsbInterface intf) {
@@ -1742,8 +1727,7 @@ public class ServiceOfCom extends Service {
 						+ ",msg.arg2=" + msg.arg2);
 				switch (msg.what) {
 					case WHAT_IS_Opt_ConnectDevice :
-						int comMode = msg.arg1;
-						if (comMode == Arg_ConnectStateBtn_OFF) {// 手动断开
+						if (msg.arg1 == Arg_ConnectStateBtn_OFF) {// 手动断开
 							DataStruct.ManualConnecting = true;
 							MacCfg.USBConnected = false;
 							messageHandler.sendEmptyMessage(WHAT_IS_CONNECT_ERROR);
@@ -1776,9 +1760,9 @@ public class ServiceOfCom extends Service {
 		initHandlerService();
 
 		CHS_Broad_Receiver = new CHS_Broad_BroadcastReceiver();
-		IntentFilter i = new IntentFilter();
-		i.addAction("android.intent.action.CHS_Broad_BroadcastReceiver");
-		ContextCompat.registerReceiver(this, CHS_Broad_Receiver, i, ContextCompat.RECEIVER_NOT_EXPORTED);
+		IntentFilter filter = new IntentFilter();
+		filter.addAction("android.intent.action.CHS_Broad_BroadcastReceiver");
+		ContextCompat.registerReceiver(this, CHS_Broad_Receiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED);
 
 		DataStruct.jsonRWOpt = new JsonRWUtil();
 		DataOptUtil.InitApp(mContext);
@@ -1802,8 +1786,8 @@ public class ServiceOfCom extends Service {
 
 	private boolean isWifiAvailable(Context ctx) {
 		ConnectivityManager connectivityManager = (ConnectivityManager) ctx.getSystemService(Context.CONNECTIVITY_SERVICE);
-		NetworkInfo.State nwfi = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState();
-		return NetworkInfo.State.CONNECTED == nwfi;
+		NetworkInfo.State wifiState = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState();
+		return NetworkInfo.State.CONNECTED == wifiState;
 	}
 
 	// 判断当前 WIFI 地址是否属于设备热点网段
@@ -1886,7 +1870,7 @@ public class ServiceOfCom extends Service {
 	 */
 	private void sendLedPackage() {
 
-		DataStruct.SendDeviceData.FrameType = 0xA2;
+		DataStruct.SendDeviceData.FrameType = DataOptUtil.FRAME_READ;
 		DataStruct.SendDeviceData.DeviceID = 1;
 		DataStruct.SendDeviceData.UserID = 0x00;
 		DataStruct.SendDeviceData.DataType = 9;
@@ -2022,9 +2006,7 @@ public class ServiceOfCom extends Service {
 		byte _b1 = Byte.decode("0x" + new String(new byte[]{src1}))
 				.byteValue();
 
-		byte ret = (byte) (_b0 ^ _b1);
-
-		return ret;
+		return (byte) (_b0 ^ _b1);
 	}
 
 	public boolean CheckWifiStata() {
@@ -2061,22 +2043,16 @@ public class ServiceOfCom extends Service {
 		}
 		else { // 这里点击连接处，是连接网络的
 			if (isWifiAvailable(mContext)) {
-				if (isWifiIpOfCHS()) {
-					WIFI_CanConnect = true;
-				}
-				else {
-					WIFI_CanConnect = false;
-				}
+				WIFI_CanConnect = isWifiIpOfCHS();
 			}
 			if (WIFI_CanConnect) {
 				DataStruct.ManualConnecting = false;
 			}
 			else {
 				//跳转到连接WIFI页面
-				Intent I = new Intent(android.provider.Settings.ACTION_WIFI_SETTINGS);
-				I.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-				startActivity(I);
-				return;
+				Intent intent = new Intent(android.provider.Settings.ACTION_WIFI_SETTINGS);
+				intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+				startActivity(intent);
 			}
 		}
 	}
@@ -2153,8 +2129,7 @@ public class ServiceOfCom extends Service {
 		bool_OpBT = false;
 		DataStruct.U0HeadFlg = 0;
 		MacCfg.UpdataAduanceData = false;
-		int i = 0;
-		for (i = 0; i <= WHAT_IS_Max; i++) {
+		for (int i = 0; i <= WHAT_IS_Max; i++) {
 			messageHandler.removeMessages(i);
 		}
 		messageHandler.removeCallbacksAndMessages(null);
@@ -2219,10 +2194,10 @@ public class ServiceOfCom extends Service {
 				String filePath = intent.getExtras().get("filePath").toString();
 				int type = DataStruct.jsonRWOpt.getSEFFFileType(mContext, filePath);
 				switch (type) {
-					case 1 :// User数据
+					case JsonRWUtil.TYPE_SINGLE :// User数据
 						DataOptUtil.UpdateForJsonSingleData(filePath, mContext);
 						break;
-					case 2 :
+					case JsonRWUtil.TYPE_MAC :
 						DataOptUtil.loadMacEffJsonData(filePath, mContext);
 						break;
 					default :
@@ -2255,10 +2230,10 @@ public class ServiceOfCom extends Service {
 				System.out.println("BUG BUG msg.equals(Define.BoardCast_LOAD_SEFF_FROM_OTHER) URL:" + filePath);
 				int type = DataStruct.jsonRWOpt.getSEFFFileType(mContext, filePath);
 				switch (type) {
-					case 1 :// User数据
+					case JsonRWUtil.TYPE_SINGLE :// User数据
 						DataOptUtil.UpdateForJsonSingleData(filePath, mContext);
 						break;
-					case 2 :
+					case JsonRWUtil.TYPE_MAC :
 						DataOptUtil.loadMacEffJsonData(filePath, mContext);
 						break;
 					default :
@@ -2280,15 +2255,15 @@ public class ServiceOfCom extends Service {
 
 			else if (msg.equals("BoardCast_ConnectToSomeoneDevice")) {
 
-				String data = intent.getStringExtra("address");
-				String data1 = intent.getStringExtra("device");
-				String data2 = intent.getStringExtra("type");
+				String address = intent.getStringExtra("address");
+				String deviceName = intent.getStringExtra("device");
+				String type = intent.getStringExtra("type");
 
-				MacCfg.BT_CUR_ConnectedName = data1;
-				MacCfg.BT_CUR_ConnectedID = data;
+				MacCfg.BT_CUR_ConnectedName = deviceName;
+				MacCfg.BT_CUR_ConnectedID = address;
 
-				System.out.println("####- BUG" + " BLUETOOTH " + "address->" + data + ",device->" + data1 + ",type->"
-						+ data2);
+				System.out.println("####- BUG" + " BLUETOOTH " + "address->" + address + ",device->" + deviceName + ",type->"
+						+ type);
 				// 初始化BluetoothChatService蓝牙服务
 				if (mChatService != null) {
 					mChatService.stop();
@@ -2298,7 +2273,7 @@ public class ServiceOfCom extends Service {
 				mOutStringBuffer = new StringBuffer("");
 				MacCfg.COMMUNICATION_MODE = 5;
 				mBluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
-				BluetoothDevice device = mBluetoothAdapter.getRemoteDevice(data);
+				BluetoothDevice device = mBluetoothAdapter.getRemoteDevice(address);
 				// 实现蓝牙连接功能
 				mChatService.connect(device);
 				ToolsUtil.Toast(mContext, mContext.getString(R.string.TriesToConnectTo));
