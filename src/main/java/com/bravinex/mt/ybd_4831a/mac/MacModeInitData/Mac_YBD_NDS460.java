@@ -1,5 +1,7 @@
 package com.bravinex.mt.ybd_4831a.mac.MacModeInitData;
 
+import com.bravinex.mt.ybd_4831a.datastruct.DataStruct;
+
 /**
  * NDS4831A 的初始数据：音乐（输入）记录 112 字节，输出记录 296 字节（位置见 DataStruct.OutputData）
  */
@@ -8,7 +10,7 @@ public class Mac_YBD_NDS460 {
     private static final int[] EQ_FREQ = {20, 25, 32, 40, 50, 63, 80, 100, 125, 160, 200, 250, 315, 400, 500,
             630, 800, 1000, 1250, 1600, 2000, 2500, 3150, 4000, 5000, 6300, 8000, 10000, 12500, 16000, 20000};
 
-    public static final int[] YBD_NDS460_inputs_init_data = new int[112];
+    public static final int[] YBD_NDS460_inputs_init_data = new int[DataStruct.MUSIC_LEN];
     public static final int[] YBD_NDS460_Input_init_data = YBD_NDS460_inputs_init_data;
 
     public static final int[] YBD_NDS460_Output1_init_data = output();
@@ -28,7 +30,7 @@ public class Mac_YBD_NDS460 {
      * EQ 全部 0dB（600），高通 20Hz、低通 20000Hz，增益 600，延时 0，极性正，相位 0°（20），频率 1000Hz，不联调
      */
     private static int[] output() {
-        int[] d = new int[296];
+        int[] d = new int[DataStruct.OUTPUT_LEN];
         for (int i = 0; i < 31; i++) {
             put(d, i * 8, EQ_FREQ[i]);
             put(d, i * 8 + 2, 600);
